@@ -1,0 +1,59 @@
+package ads.cache;
+
+import checks.NullChecks;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+/**
+ * Forwards each full-screen event to the cache's current callback, looked up at event time; with
+ * no callback set, the event is dropped.
+ */
+public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
+    final AppOpenAdCache cache;
+
+    AppOpenFullScreenCallback(AppOpenAdCache appOpenAdCache) {
+        this.cache = appOpenAdCache;
+    }
+
+    @Override
+    public void onAdClicked() {
+        FullScreenContentCallback callback = AppOpenAdCache.getCallback(this.cache);
+        if (callback != null) {
+            callback.onAdClicked();
+        }
+    }
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        FullScreenContentCallback callback = AppOpenAdCache.getCallback(this.cache);
+        if (callback != null) {
+            callback.onAdDismissedFullScreenContent();
+        }
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(final AdError adError) {
+        // adError must be non-null even when no callback will receive it.
+        NullChecks.checkNotNullParameter(adError, "adError");
+        FullScreenContentCallback callback = AppOpenAdCache.getCallback(this.cache);
+        if (callback != null) {
+            callback.onAdFailedToShowFullScreenContent(adError);
+        }
+    }
+
+    @Override
+    public void onAdImpression() {
+        FullScreenContentCallback callback = AppOpenAdCache.getCallback(this.cache);
+        if (callback != null) {
+            callback.onAdImpression();
+        }
+    }
+
+    @Override
+    public void onAdShowedFullScreenContent() {
+        FullScreenContentCallback callback = AppOpenAdCache.getCallback(this.cache);
+        if (callback != null) {
+            callback.onAdShowedFullScreenContent();
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package alertdialog;
+
+import a1.Saver;
+import a1.SaverScope;
+
+import ag.Function2;
+
+import bg.DefaultConstructorMarker;
+import bg.Intrinsics;
+import bg.Lambda;
+
+import nf.Unit;
+
+import r0.Composer;
+import r0.ComposerKt;
+import r0.MutableState;
+import r0.RecomposeScopeImplKt;
+import r0.ScopeUpdateScope;
+import r0.SnapshotStateKt;
+
+/**
+ * Holds whether a dialog is shown in Compose snapshot state, so composables reading isShown
+ * recompose when show or dismiss changes it.
+ */
+public final class AlertDialogState {
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Saves only the shown flag as a Boolean and rebuilds a fresh state from it, so nothing else
+     * survives save and restore.
+     */
+    private static final Saver Saver = new Saver() {
+        @Override
+        public Object restore(Object o) {
+            return restoreState((Boolean) o);
+        }
+
+        @Override
+        public Object save(SaverScope save, Object o) {
+            return saveState(save, (AlertDialogState) o);
+        }
+
+        public Boolean saveState(SaverScope save, AlertDialogState state) {
+            Intrinsics.checkNotNullParameter(save, "<this>");
+            Intrinsics.checkNotNullParameter(state, "value");
+            return Boolean.valueOf(state.isShown());
+        }
+
+        public AlertDialogState restoreState(boolean z) {
+            return new AlertDialogState(z);
+        }
+    };
+    private final MutableState shownState;
+
+    public AlertDialogState(boolean z) {
+        // Snapshot-backed state, so reads in isShown are tracked by Compose and writes trigger
+        // recomposition of those readers.
+        this.shownState = SnapshotStateKt.mutableStateOf$default(Boolean.valueOf(z), null, 2, null);
+    }
+
+    private final void setShown(boolean z) {
+        this.shownState.setValue(Boolean.valueOf(z));
+    }
+
+    /**
+     * Emits content only while shown. Bits 1-3 of i describe content and bits 4-6 describe this; 4
+     * or 32 means changed, 2 or 16 means unchanged.
+     */
+    public final void DialogMember(final Function2 content, Composer composer, final int i) {
+        int i2;
+        Composer composer2;
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer startRestartGroup = composer.startRestartGroup(2000614823);
+        // A zero field means the caller gave no information, so the composer is asked directly.
+        if ((i & 14) == 0) {
+            i2 = (startRestartGroup.changed(content) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= startRestartGroup.changedInstance(this) ? 32 : 16;
+        }
+        // Mask 91 keeps bit 0 plus both "changed" and "same" bits; 18 means content and this are
+        // both unchanged and bit 0 is clear, so the body can be skipped.
+        if ((i2 & 91) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+            composer2 = startRestartGroup;
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2000614823, i2, -1, "com.fenneria.commons.compose.alert_dialog.AlertDialogState.DialogMember (AlertDialogState.kt:50)");
+            }
+            if (isShown()) {
+                // Passes on only content's own three bits.
+                content.invoke(startRestartGroup, Integer.valueOf(i2 & 14));
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            composer2 = startRestartGroup;
+        }
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Re-invokes this composable when the scope is recomposed
+            final class DialogMemberRestart extends Lambda implements Function2 {
+                DialogMemberRestart() {
+                    super(2);
+                }
+
+                public final void invoke(Composer composer3, int i3) {
+                    // Re-runs with the original flags plus bit 0, which prevents the skip check
+                    // from matching.
+                    AlertDialogState.this.DialogMember(content, composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    invoke((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.updateScope(new DialogMemberRestart());
+        }
+    }
+
+    public final void dismiss() {
+        setShown(false);
+    }
+
+    public final boolean isShown() {
+        return ((Boolean) this.shownState.getValue()).booleanValue();
+    }
+
+    public final void show() {
+        setShown(true);
+    }
+
+    public static final class Companion {
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package app.adapters;
+
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.CheckableItemBinding;
+
+import com.fenneria.commons.extensions.ContextColors;
+import com.fenneria.commons.extensions.ViewExtensions;
+import com.fenneria.commons.models.FontModel;
+
+import functions.ItemClickListener;
+
+import app.image.ImageLoader;
+
+import app.res.ResourceIds;
+
+import runtime.DefaultConstructorMarker;
+import runtime.NullChecks;
+
+/**
+ * Shows FontModel rows; a row tap passes that row's item to itemClick.
+ */
+public final class FontAdapter extends ListAdapter {
+    // Items match by font id; contents compare every shown field.
+    private static final DiffUtil.ItemCallback DIFF_CALLBACK = new DiffUtil.ItemCallback() {
+        @Override
+        public boolean areContentsTheSame(Object oldItem, Object newItem) {
+            return areContentsTheSame((FontModel) oldItem, (FontModel) newItem);
+        }
+
+        @Override
+        public boolean areItemsTheSame(Object oldItem, Object newItem) {
+            return areItemsTheSame((FontModel) oldItem, (FontModel) newItem);
+        }
+
+        public boolean areContentsTheSame(FontModel oldItem, FontModel newItem) {
+            NullChecks.checkNotNullParameter(oldItem, "oldItem");
+            NullChecks.checkNotNullParameter(newItem, "newItem");
+            // A field shown by bind but missing here will not refresh a row when only that field
+            // changes.
+            return oldItem.getFontId() == newItem.getFontId()
+                    && NullChecks.areEqual(oldItem.getFontUrl(), newItem.getFontUrl())
+                    && NullChecks.areEqual(oldItem.getFontName(), newItem.getFontName())
+                    && NullChecks.areEqual(oldItem.getFontThumb(), newItem.getFontThumb())
+                    && oldItem.getDownloaded() == newItem.getDownloaded()
+                    && oldItem.isActive() == newItem.isActive();
+        }
+
+        public boolean areItemsTheSame(FontModel oldItem, FontModel newItem) {
+            NullChecks.checkNotNullParameter(oldItem, "oldItem");
+            NullChecks.checkNotNullParameter(newItem, "newItem");
+            // Font ids must be unique: two fonts with one id are treated as the same item.
+            return oldItem.getFontId() == newItem.getFontId();
+        }
+    };
+    public static final FontAdapter.Companion Companion = new FontAdapter.Companion((DefaultConstructorMarker)null);
+    private final ItemClickListener itemClick;
+
+    public FontAdapter(ItemClickListener itemClick) {
+        super(DIFF_CALLBACK);
+        NullChecks.checkNotNullParameter(itemClick, "itemClick");
+        this.itemClick = itemClick;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // The cast holds only because onCreateViewHolder always makes FontViewHolder.
+        this.bindItem((FontAdapter.FontViewHolder) holder, position);
+    }
+
+    public void bindItem(FontAdapter.FontViewHolder holder, int position) {
+        FontModel model = (FontModel) this.getItem(position);
+        // A null entry in the submitted list fails here rather than inside bind.
+        NullChecks.checkNotNull(model);
+        holder.bind(model);
+    }
+
+    @Override
+    public FontAdapter.FontViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        NullChecks.checkNotNullParameter(parent, "parent");
+        CheckableItemBinding inflated = CheckableItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        NullChecks.checkNotNullExpressionValue(inflated, "inflate(...)");
+        CheckableItemBinding binding = inflated;
+        return new FontAdapter.FontViewHolder(binding);
+    }
+
+    public final class FontViewHolder extends RecyclerView.ViewHolder {
+        private final CheckableItemBinding binding;
+
+        public FontViewHolder(CheckableItemBinding binding) {
+            super(binding.getRoot());
+            NullChecks.checkNotNullParameter(binding, "binding");
+            this.binding = binding;
+        }
+
+        public final void bind(final FontModel item) {
+            NullChecks.checkNotNullParameter(item, "item");
+            View root = this.binding.getRoot();
+            // Set again on each bind, so a recycled row reports the item it now shows, not an
+            // earlier one.
+            root.setOnClickListener((OnClickListener) (new OnClickListener() {
+                public final void onClick(View it) {
+                    NullChecks.checkNotNullParameter(FontAdapter.this, "this$0");
+                    NullChecks.checkNotNullParameter(item, "$item");
+                    FontAdapter.this.itemClick.invoke(item);
+                }
+            }));
+            TextView title = this.binding.textLabel;
+            NullChecks.checkNotNullExpressionValue(title, "title");
+            boolean visible;
+            // fontId <= 0 marks the default-font row: the label shows and the preview hides. Ids 0
+            // and -3 both show the label; 5 shows the preview.
+            if (item.getFontId() <= 0L) {
+                visible = true;
+            } else {
+                visible = false;
+            }
+
+            ViewExtensions.setVisibleIf(title, visible);
+            ImageView preview = this.binding.imageEnd;
+            NullChecks.checkNotNullExpressionValue(preview, "imPreview");
+            if (item.getFontId() > 0L) {
+                visible = true;
+            } else {
+                visible = false;
+            }
+
+            ViewExtensions.setVisibleIf(preview, visible);
+            TextView label = this.binding.textLabel;
+            CheckableItemBinding itemBinding = this.binding;
+            // Always the default-font string; it is only visible on rows with fontId <= 0.
+            label.setText(itemBinding.getRoot().getContext().getString(ResourceIds.defaultFont));
+            label = this.binding.textLabel;
+            itemBinding = this.binding;
+            Context context = itemBinding.getRoot().getContext();
+            NullChecks.checkNotNullExpressionValue(context, "getContext(...)");
+            int color = ContextColors.getTextColor(context);
+            label.setTextColor(color);
+            ImageLoader loader = ImageLoader.instance;
+            String thumb = item.getFontThumb();
+            ImageView thumbView = this.binding.imageEnd;
+            NullChecks.checkNotNullExpressionValue(thumbView, "imPreview");
+            // Runs even when the preview is hidden, for rows with fontId <= 0.
+            loader.loadCenterCrop(thumb, thumbView);
+            // Uses the same color as the label, so the preview is tinted to match the text.
+            this.binding.imageEnd.setColorFilter(color, PorterDuff.Mode.SRC_IN);
+            this.binding.checkBox.setChecked(item.isActive());
+            CheckBox select = this.binding.checkBox;
+            NullChecks.checkNotNullExpressionValue(select, "cbSelect");
+            // The checkbox and the download icon use opposite conditions, so exactly one of them
+            // shows on each row.
+            ViewExtensions.setVisibleIf(select, item.getDownloaded());
+            ImageView download = this.binding.imageStart;
+            NullChecks.checkNotNullExpressionValue(download, "icDownload");
+            ViewExtensions.setVisibleIf(download, !item.getDownloaded());
+        }
+    }
+
+    /**
+     * Has no members; the constructor that takes a marker only calls the private one.
+     */
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

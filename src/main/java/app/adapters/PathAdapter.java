@@ -1,0 +1,159 @@
+package app.adapters;
+
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.TextOnlyBinding;
+
+import com.fenneria.commons.activities.BaseActivity;
+import com.fenneria.commons.extensions.ContextExtensionsKt;
+import com.fenneria.commons.views.MyRecyclerView;
+
+import functions.IndexedAction;
+import functions.ItemClickListener;
+
+import java.util.Iterator;
+import java.util.List;
+
+import lang.UnitValue;
+
+import res.LayoutIds;
+
+import runtime.FunctionBase;
+import runtime.NullChecks;
+
+/**
+ * Display-only list of paths: the action-mode hooks do nothing, the menu id is 0 and no row can be
+ * selected.
+ */
+public final class PathAdapter extends BaseItemAdapter {
+    private final List paths;
+    private float textSize;
+
+    public PathAdapter(BaseActivity activity, List paths, MyRecyclerView recyclerView, ItemClickListener itemClick) {
+        super(activity, recyclerView, itemClick);
+        NullChecks.checkNotNullParameter(activity, "activity");
+        NullChecks.checkNotNullParameter(paths, "paths");
+        NullChecks.checkNotNullParameter(recyclerView, "recyclerView");
+        NullChecks.checkNotNullParameter(itemClick, "itemClick");
+        this.paths = paths;
+        // Read once when the adapter is built, so a text size changed later is not picked up by
+        // this adapter.
+        textSize = ContextExtensionsKt.getTextSize(activity);
+    }
+
+    private final void styleTitle(TextOnlyBinding binding, String path) {
+        binding.textView.setText(path);
+        binding.textView.setTextColor(getTextColor());
+        // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so textSize is applied as raw pixels, not sp.
+        binding.textView.setTextSize(0, textSize);
+    }
+
+    @Override
+    public int getActionMenuId() {
+        return 0;
+    }
+
+    @Override
+    public void onActionModeCreated() {
+    }
+
+    @Override
+    public void prepareActionMode(Menu menu) {
+        NullChecks.checkNotNullParameter(menu, "menu");
+    }
+
+    @Override
+    public void onActionModeDestroyed() {
+    }
+
+    @Override
+    public void actionItemPressed(int id) {
+    }
+
+    @Override
+    public int getItemCount() {
+        return paths.size();
+    }
+
+    @Override
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        NullChecks.checkNotNullParameter(parent, "parent");
+        return inflateViewHolder(LayoutIds.textOnly, parent);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bindViewHolder((BaseViewHolder) holder, position);
+    }
+
+    public void bindViewHolder(BaseViewHolder holder, final int position) {
+        NullChecks.checkNotNullParameter(holder, "holder");
+        // position must be a valid index into paths, or get throws.
+        final String path = (String) paths.get(position);
+        // The index passed to invoke is ignored; the path captured from position is what gets
+        // shown.
+        final class ItemBinder extends FunctionBase implements IndexedAction {
+            ItemBinder() {
+                super(2);
+            }
+
+            public final void bindItemView(View itemView, int index) {
+                NullChecks.checkNotNullParameter(itemView, "itemView");
+                styleTitle(TextOnlyBinding.bind(itemView), path);
+            }
+
+            @Override
+            public Object invoke(Object view, Object index) {
+                this.bindItemView((View) view, ((Number) index).intValue());
+                return UnitValue.INSTANCE;
+            }
+        }
+        holder.bindView(path, true, false, new ItemBinder());
+        onHolderBound(holder);
+    }
+
+    // Keys are the hash codes of the paths; -1 when no path has the key.
+    @Override
+    public int getItemKeyPosition(int key) {
+        int index = 0;
+        Iterator iterator = ((Iterable) paths).iterator();
+
+        int result;
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            String it = (String) item;
+            // Only the first match is returned: duplicate paths, or two paths with the same hash,
+            // all resolve to the lower position, e.g. ["a", "a"] gives 0 for both.
+            if (it.hashCode() == key) {
+                result = index;
+                return result;
+            }
+
+            ++index;
+        }
+
+        result = -1;
+        return result;
+    }
+
+    @Override
+    public Integer getItemSelectionKey(int position) {
+        // Must use the same hash that getItemKeyPosition compares, or a key will never be found
+        // again.
+        return ((String) paths.get(position)).hashCode();
+    }
+
+    @Override
+    public boolean isItemSelectable(int position) {
+        return false;
+    }
+
+    @Override
+    public int getSelectableItemCount() {
+        return paths.size();
+    }
+}

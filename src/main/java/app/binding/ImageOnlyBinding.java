@@ -1,0 +1,34 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import p4.a_2;
+
+/**
+ * The layout is a single ImageView, so bind does no lookups. It rejects null, then casts.
+ */
+public final class ImageOnlyBinding implements a_2 {
+  @NonNull
+  private final ImageView rootView;
+
+  private ImageOnlyBinding(@NonNull ImageView rootView) {
+    this.rootView = rootView;
+  }
+
+  @NonNull
+  public ImageView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ImageOnlyBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ImageOnlyBinding((ImageView) rootView);
+  }
+}

@@ -1,0 +1,252 @@
+package app.image;
+
+import static android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+import static android.content.res.Configuration.UI_MODE_NIGHT_YES;
+import static androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO;
+import static androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import blur.BlurTransformation;
+
+import cache.CacheStrategy;
+
+import com.bumptech.glide.Glide;
+
+import intrinsics.NullChecks;
+
+import java.io.File;
+
+import request.LoadOptions;
+
+import app.res.Drawables;
+
+import signature.SignatureKey;
+
+/**
+ * Centralized image loading for the app.
+ * Handles URL and file images, theme-aware blurs, and default options.
+ */
+public final class ImageLoader {
+
+    /**
+     * The single shared loader. The constructor below is private, so callers go through this
+     * field.
+     */
+    public static final ImageLoader instance = new ImageLoader();
+
+    private ImageLoader() {}
+
+    // --- URL ------------------------------------------------------------
+
+    public static void loadUrlWithDefaults(
+        ImageLoader self,
+        String url,
+        ImageView imageView,
+        boolean animate,
+        int mask,
+        Object constructorMarker
+    ) {
+        // Bit 4 of mask marks the third argument, animate, as omitted. An omitted animate defaults
+        // to false.
+        if ((mask & 4) != 0) {
+            animate = false;
+        }
+
+        self.loadUrl(url, imageView, animate);
+    }
+
+    public void loadUrl(String url, ImageView imageView, boolean animate) {
+        NullChecks.checkNotNullParameter(imageView, "imageView");
+
+        Glide.with(imageView.getContext())
+            .load(url)
+            .h0(Drawables.transparentDrawable)
+            .f0(animate ? 400 : Integer.MIN_VALUE)
+            .g(CacheStrategy.DEFAULT)
+            .into(imageView);
+    }
+
+    // --- URL (Blur) ------------------------------------------------------
+
+    public static void loadBlurredUrlWithDefaults(
+        ImageLoader self,
+        String url,
+        ImageView imageView,
+        int themeBackgroundColor,
+        float radius,
+        boolean animate,
+        int mask,
+        Object constructorMarker
+    ) {
+        if ((mask & 8) != 0) {
+            radius = 10f;
+        }
+        if ((mask & 16) != 0) {
+            animate = false;
+        }
+
+        // Bit 8 marks radius as omitted and bit 16 marks animate. For example, mask 24 gives
+        // radius 10f and no animation.
+        self.loadBlurredUrl(url, imageView, themeBackgroundColor, radius, animate);
+    }
+
+    public void loadBlurredUrl(
+        String url,
+        ImageView imageView,
+        int themeBackgroundColor,
+        float buttonRadius,
+        boolean animate
+    ) {
+        NullChecks.checkNotNullParameter(imageView, "imageView");
+
+        Context context = imageView.getContext();
+        NullChecks.checkNotNullExpressionValue(context, "getContext(...)");
+
+        String theme = themeName(context);
+        // The signature changes whenever the theme, radius or color changes, so cached results for
+        // one combination are not reused for another. For example, "a.jpg", dark, 10f and color
+        // 255 give "a.jpg?theme=dark&blur=10.0&color=255". A null url is not rejected, and the
+        // signature then starts with "null".
+        String signature = url + "?theme=" + theme + "&blur=" + buttonRadius + "&color=" + themeBackgroundColor;
+
+        // The transformation is created with its default blur radius (mask 4)
+        Glide.with(imageView.getContext())
+            .load(url)
+            .h0(Drawables.transparentDrawable)
+            .v0(new BlurTransformation(imageView.getContext(), themeBackgroundColor, 0.0F, 4, null))
+            .f0(animate ? 400 : Integer.MIN_VALUE)
+            .p0(new SignatureKey(signature))
+            .g(CacheStrategy.DEFAULT)
+            .into(imageView);
+    }
+
+    // --- File ------------------------------------------------------------
+
+    public static void loadFileWithDefaults(
+        ImageLoader self,
+        File file,
+        ImageView imageView,
+        boolean animate,
+        int mask,
+        Object constructorMarker
+    ) {
+        // Bit 4 of mask marks animate as omitted, defaulting it to false.
+        if ((mask & 4) != 0) {
+            animate = false;
+        }
+
+        self.loadFile(file, imageView, animate);
+    }
+
+    public void loadFile(File file, ImageView imageView, boolean animate) {
+        NullChecks.checkNotNullParameter(file, "file");
+        NullChecks.checkNotNullParameter(imageView, "imageView");
+
+        Glide.with(imageView.getContext())
+            .load(file)
+            .h0(Drawables.transparentDrawable)
+            .apply(new LoadOptions()
+                .f0(animate ? 400 : Integer.MIN_VALUE)
+                .h0(Drawables.transparentDrawable)
+                .g(CacheStrategy.DEFAULT)
+            )
+            .into(imageView);
+    }
+
+    // --- File (Blur to View) --------------------------------------------
+
+    public void loadBlurredFileToView(
+        File file,
+        View view,
+        int themeBackgroundColor,
+        float buttonRadius
+    ) {
+        NullChecks.checkNotNullParameter(file, "file");
+        NullChecks.checkNotNullParameter(view, "view");
+
+        Context context = view.getContext();
+        NullChecks.checkNotNullExpressionValue(context, "getContext(...)");
+
+        String theme = themeName(context);
+        // The cache signature uses the file path in place of a url. Otherwise it is built the same
+        // way as for URLs.
+        String signature = file.getPath() + "?theme=" + theme + "&blur=" + buttonRadius + "&color=" + themeBackgroundColor;
+
+        // The result goes to the view's background instead of an image, so any View can be used,
+        // not just ImageView. On clear, the background falls back to the plain color.
+        Glide.with(view.getContext())
+            .load(file)
+            .apply(new LoadOptions().c())
+            .v0(new BlurTransformation(view.getContext(), themeBackgroundColor, buttonRadius))
+            .p0(new SignatureKey(signature))
+            .into(new BackgroundTarget(view, themeBackgroundColor));
+    }
+
+    // --- File (Blur) -----------------------------------------------------
+
+    public void loadBlurredFile(
+        File file,
+        ImageView imageView,
+        int themeBackgroundColor,
+        float buttonRadius
+    ) {
+        NullChecks.checkNotNullParameter(file, "file");
+        NullChecks.checkNotNullParameter(imageView, "imageView");
+
+        Context context = imageView.getContext();
+        NullChecks.checkNotNullExpressionValue(context, "getContext(...)");
+
+        String theme = themeName(context);
+        String signature = file.getPath() + "?theme=" + theme + "&blur=" + buttonRadius + "&color=" + themeBackgroundColor;
+
+        Glide.with(imageView.getContext())
+            .load(file)
+            .v0(new BlurTransformation(imageView.getContext(), themeBackgroundColor, buttonRadius))
+            .p0(new SignatureKey(signature))
+            .into(imageView);
+    }
+
+    // --- URL (Center Crop) ----------------------------------------------
+
+    public void loadCenterCrop(String url, ImageView imageView) {
+        NullChecks.checkNotNullParameter(imageView, "imageView");
+
+        // The scale type is set on the view before the request starts, so the first frame is
+        // already center-cropped.
+        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        Glide.with(imageView.getContext())
+            .load(url)
+            .apply(new LoadOptions()
+                .f0(Integer.MIN_VALUE)
+                .c()
+                .g(CacheStrategy.DEFAULT)
+            )
+            .g(CacheStrategy.DEFAULT)
+            .into(imageView);
+    }
+
+    // --- Helpers --------------------------------------------------------
+
+    private String themeName(Context context) {
+        // Only MODE_NIGHT_YES, directly or through the system setting, yields "dark". Every other
+        // mode, including unspecified or battery-based ones, yields "light".
+        int nightMode = AppCompatDelegate.getDefaultNightMode();
+
+        // -1: follow the system setting
+        if (nightMode == -1) {
+            // Reads only the night bits of this context's current configuration. That
+            // configuration can differ from the application's if the context overrides it.
+            int uiMode = context.getResources().getConfiguration().uiMode;
+            nightMode = (uiMode & UI_MODE_NIGHT_MASK) == UI_MODE_NIGHT_YES
+                ? MODE_NIGHT_YES
+                : MODE_NIGHT_NO;
+        }
+
+        return nightMode == MODE_NIGHT_YES ? "dark" : "light";
+    }
+}

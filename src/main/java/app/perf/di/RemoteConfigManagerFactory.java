@@ -1,0 +1,34 @@
+package app.perf.di;
+
+import checks.ProvidesChecks;
+
+import com.google.firebase.perf.config.RemoteConfigManager;
+
+import inject.InstanceProvider;
+
+/**
+ * The module fetches the shared instance on every call, so this factory never holds its own copy.
+ */
+public final class RemoteConfigManagerFactory implements InstanceProvider {
+  private final PerfDependencies module;
+
+  public RemoteConfigManagerFactory(PerfDependencies module) {
+    this.module = module;
+  }
+
+  @Override
+  public RemoteConfigManager get() {
+    return provideRemoteConfigManager(module);
+  }
+
+  public static RemoteConfigManagerFactory create(PerfDependencies module) {
+    return new RemoteConfigManagerFactory(module);
+  }
+
+  /**
+   * A null from the shared instance lookup is rejected here instead of reaching dependents.
+   */
+  public static RemoteConfigManager provideRemoteConfigManager(PerfDependencies module) {
+    return (RemoteConfigManager) ProvidesChecks.checkNotNull(module.getRemoteConfigManager(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

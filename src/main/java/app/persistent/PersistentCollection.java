@@ -1,0 +1,50 @@
+package app.persistent;
+
+import intrinsics.NullChecks;
+
+import java.util.Collection;
+import java.util.List;
+
+import markers.MutableListMarker;
+import markers.ReadOnlyMarker;
+
+/**
+ * A {@link PersistentList} whose modification operations return new collections.
+ *
+ * Use a [PersistentCollection.Builder] to make several modifications at once.
+ */
+public interface PersistentCollection extends PersistentList, Collection, ReadOnlyMarker {
+
+    /**
+     * Returns a new [PersistentCollection] with all of the given [elements] added.
+     */
+    PersistentCollection plusAll(Collection elements);
+
+    /**
+     * Returns a [PersistentCollection.Builder] for this collection.
+     */
+    Builder builder();
+
+    /**
+     * A mutable list that is used as a builder for a [PersistentCollection].
+     */
+    interface Builder extends List, Collection, MutableListMarker {
+        /**
+         * Builds a persistent collection from the contents of this builder.
+         */
+        PersistentCollection build();
+    }
+
+    abstract class PersistentCollectionSubListKt {
+
+        /**
+         * A PersistentCollection is a PersistentList, so the generic view is reused. The result is
+         * typed only as PersistentList, not as a PersistentCollection.
+         */
+        public static PersistentList subListOf(PersistentCollection receiverPersistentCollection, int fromIndex, int toIndex) {
+            NullChecks.checkNotNullParameter(receiverPersistentCollection, "this");
+            // Bounds are checked by the SubList constructor that this call reaches.
+            return PersistentListSubListKt.subListOf(receiverPersistentCollection, fromIndex, toIndex);
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package com.fenneria.commons.activities
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import config.ConfigHelper
+import com.fenneria.commons.dialogs.AdvanceFeatureDialog
+import com.fenneria.commons.dialogs.RadioItemsDialog
+import com.fenneria.commons.extensions.collectLatestOnLifecycle
+import com.fenneria.commons.extensions.getTextColor
+import com.fenneria.commons.extensions.hide
+import com.fenneria.commons.extensions.isPurchased
+import com.fenneria.commons.extensions.setVisible
+import com.fenneria.commons.extensions.shouldAnimateLayout
+import com.fenneria.commons.extensions.show
+import com.fenneria.commons.helpers.IndicatorStyle
+import com.fenneria.commons.viewmodels.FontsViewModel
+import app.adapters.FontAdapter
+import app.binding.RecyclerScreenBinding
+import dagger.hilt.android.AndroidEntryPoint
+import res.R
+import items.ListItem
+import billing.PurchaseHelper
+
+@AndroidEntryPoint
+class FontActivity : Hilt_FontActivity() {
+    private var isCallbackPending = false
+
+    private val binding by lazy(LazyThreadSafetyMode.NONE) { RecyclerScreenBinding.inflate(layoutInflater) }
+    private val viewModel: FontsViewModel by viewModels()
+
+    private lateinit var fontAdapter: FontAdapter
+
+    override fun getAppIconIDs() = intent.getIntegerArrayListExtra("app_icon_ids") ?: arrayListOf()
+    override fun getAppLauncherName() = intent.getStringExtra("app_launcher_name") ?: ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setMaterialActivity(true)
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+
+        fontAdapter = FontAdapter { font -> viewModel.onFontClick(this, font) }
+        binding.fontList.adapter = fontAdapter
+
+        if (shouldAnimateLayout()) {
+            binding.fontList.scheduleLayoutAnimation()
+        }
+
+        viewModel.fonts.collectLatestOnLifecycle(this) { fonts ->
+            fontAdapter.submitList(fonts)
+        }
+        viewModel.isOnline.collectLatestOnLifecycle(this) { isOnline ->
+            if (isOnline) {
+                binding.included.root.hide()
+                binding.fontList.show()
+                viewModel.fetchFonts(this)
+            } else {
+                binding.included.root.show()
+                binding.fontList.hide()
+            }
+        }
+        viewModel.loading.collectLatestOnLifecycle(this) { isLoading ->
+            binding.progressBar.setVisible(isLoading)
+        }
+
+        binding.included.settingsButton.setOnClickListener {
+            openNetworkSettings()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        setupMenuListener()
+        updateMaterialActivityViews(binding.coordinatorLayout, binding.fontList, true, false)
+        setupMaterialScrollListener(binding.fontList, binding.fontToolbar)
+        setupToolbar(binding.fontToolbar, IndicatorStyle.Arrow)
+        updateErrorColors()
+    }
+
+    private fun setupMenuListener() = binding.fontToolbar.setOnMenuItemClickListener { item ->
+        when (item.itemId) {
+            R.id.menu_sort -> showSortOptions()
+            R.id.menu_purchase -> onPurchaseClick()
+            else -> return@setOnMenuItemClickListener false
+        }
+
+        true
+    }
+
+    private fun onPurchaseClick() = if (shouldSkipPurchase()) {
+        applyFont()
+    } else {
+        showAdvanceDialog(::applyFont)
+    }
+
+    private fun showSortOptions() {
+        val items = arrayListOf(
+            ListItem(0, getString(R.string.default_)),
+            ListItem(1, getString(R.string.a_z)),
+            ListItem(2, getString(R.string.z_a)),
+            ListItem(3, getString(R.string.most_used)),
+        )
+
+        val selectedIndex = ConfigHelper.on(this).fontIndex
+
+        RadioItemsDialog(
+            activity = this,
+            items = items,
+            selectedItemId = selectedIndex,
+            titleId = R.string.font,
+        ) { selectedOption ->
+            ConfigHelper.on(this).fontIndex = selectedOption as Int
+
+            ConfigHelper.on(this).fontChosen = true
+
+            onFinishActivity()
+        }
+    }
+
+    private fun applyFont() {
+        viewModel.activeFont?.let { activeFont ->
+            ConfigHelper.on(this).fontId = activeFont.fontId
+            ConfigHelper.on(this).fontName = activeFont.fontName.orEmpty()
+            ConfigHelper.on(this).fontChosen = true
+
+            onFinishActivity()
+        }
+    }
+
+    private fun updateErrorColors() {
+        binding.included.titleView.setTextColor(getTextColor())
+        binding.included.messageView.setTextColor(getTextColor())
+    }
+
+    private fun shouldSkipPurchase() = intent.getBooleanExtra("is_collection", false) || isPurchased()
+
+    private fun isPlayStoreInstalled() =
+        intent.getBooleanExtra("play_store_installed", true)
+
+    private fun licensingKey() = intent.getStringExtra("licensing_key") ?: ""
+    private fun productId() = intent.getStringExtra("product_id") ?: ""
+
+    private fun subscriptionMonthId() = intent.getStringExtra("subscription_month_id") ?: ""
+    private fun subscriptionYearId() = intent.getStringExtra("subscription_year_id") ?: ""
+
+    private fun showAdvanceDialog(callback: () -> Unit) {
+        AdvanceFeatureDialog.newInstance(
+            fragmentManager = supportFragmentManager,
+            onUpgrade = ::startPurchase,
+            onAlready = { requireLicense(callback) },
+        )
+    }
+
+    private fun startPurchase() {
+        startPurchaseActivity(
+            R.string.app_name,
+            licensingKey(),
+            productId(),
+            subscriptionMonthId(),
+            subscriptionYearId(),
+            playStoreInstalled = isPlayStoreInstalled(),
+        )
+    }
+
+    private fun requireLicense(callback: () -> Unit) {
+        // Prevent override active callback
+        if (isCallbackPending) {
+            callback()
+            return
+        }
+        isCallbackPending = true
+
+        // Clear the pending flag once the helper reports back, then run the callback
+        PurchaseHelper.on().runWhenLicensed(this) {
+            isCallbackPending = false
+            callback()
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package com.fenneria.commons.dialogs;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.binding.SettingsRadioBinding;
+
+import com.fenneria.commons.extensions.ContextExtensionsKt;
+import com.fenneria.commons.extensions.DialogExtensions;
+import com.fenneria.commons.extensions.ViewExtensions;
+import com.fenneria.commons.helpers.Config;
+import com.fenneria.commons.views.MyAppCompatCheckbox;
+import com.fenneria.commons.views.MyCompatRadioButton;
+
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function2;
+
+import models.FileDirItem;
+
+import app.res.ResourceIds;
+
+/**
+ * Asks how to resolve a name clash for one file or folder, then saves the choice to Config before
+ * passing it to the callback.
+ */
+public final class ConflictDialog {
+   private final Activity activity;
+   private final FileDirItem fileDirItem;
+   private final boolean applyToAll;
+   private final Function2 callback;
+   private final SettingsRadioBinding binding;
+
+   public ConflictDialog(final Activity activity, final FileDirItem fileDirItem, final boolean applyToAll, Function2 callback) {
+      super();
+      this.activity = activity;
+      this.fileDirItem = fileDirItem;
+      this.applyToAll = applyToAll;
+      this.callback = callback;
+      SettingsRadioBinding binding = SettingsRadioBinding.inflate(activity.getLayoutInflater(), null, false);
+      this.binding = binding;
+      // The folder or file title template is formatted with the item's name as its single
+      // argument.
+      int strings = fileDirItem.isDirectory() ? ResourceIds.folderConflictTitle : ResourceIds.fileConflictTitle;
+      TextView titleText = this.binding.titleText;
+      CharSequence template = activity.getString(strings);
+      Object[] formatArgs = new Object[]{fileDirItem.getName()};
+      String format = String.format(template.toString(), Arrays.copyOf(formatArgs, formatArgs.length));
+      titleText.setText(format);
+      this.binding.conflictDialogApplyToAll.setChecked(ContextExtensionsKt.getConfig(activity).getApplyToAll());
+      MyAppCompatCheckbox applyToAllCheckbox = this.binding.conflictDialogApplyToAll;
+      // The apply-to-all checkbox and the inner image appear only when the caller allows applying
+      // to all.
+      ViewExtensions.setVisible(applyToAllCheckbox, applyToAll);
+      ImageView innerRoot = this.binding.innerBinding.getRoot();
+      ViewExtensions.setVisible(innerRoot, applyToAll);
+      MyCompatRadioButton mergeButton = this.binding.conflictDialogRadioMerge;
+      // Merge is offered for directories only.
+      ViewExtensions.setVisible(mergeButton, fileDirItem.isDirectory());
+      CompoundButton selectedButton;
+      // A stored 2 selects the third button and a stored 3 selects merge. Any other value,
+      // including 1 and 4, selects the fourth button.
+      switch (ContextExtensionsKt.getConfig(activity).getConflictResolution()) {
+         case 2:
+            selectedButton = this.binding.thirdRadioButton;
+            break;
+         case 3:
+            selectedButton = this.binding.conflictDialogRadioMerge;
+            break;
+         default:
+            selectedButton = this.binding.fourthRadioButton;
+      }
+
+      selectedButton.setChecked(true);
+      ConflictDialog dialogRef = this;
+      AlertDialog.Builder builder = DialogExtensions.createBuilder(activity)
+      .setPositiveButton(ResourceIds.ok, (dialog, which) -> ConflictDialog.onOkClick(dialogRef, dialog, which))
+      .setNegativeButton(ResourceIds.cancel, null);
+      LinearLayout root = this.binding.getRoot();
+      DialogExtensions.showDialog(activity, root, builder, 0, null, false, null, 60, null);
+   }
+
+   private static void onOkClick(ConflictDialog this$0, DialogInterface dialog, int which) {
+      this$0.saveResolution();
+   }
+
+   /**
+    * The fourth button maps to 1, merge to 3 and the first to 4. Anything else, including the
+    * third button or no selection at all, maps to 2.
+    */
+   private final void saveResolution() {
+      int checkedId = this.binding.radioGroup.getCheckedRadioButtonId();
+      int resolution;
+      if (checkedId == this.binding.fourthRadioButton.getId()) {
+         resolution = 1;
+      } else if (checkedId == this.binding.conflictDialogRadioMerge.getId()) {
+         resolution = 3;
+      } else if (checkedId == this.binding.firstRadioButton.getId()) {
+         resolution = 4;
+      } else {
+         resolution = 2;
+      }
+
+      boolean applyForAll = this.binding.conflictDialogApplyToAll.isChecked();
+      Config config = ContextExtensionsKt.getConfig(this.activity);
+      config.setApplyToAll(applyForAll);
+      // Config is written before the callback runs, so the callback already sees the new settings.
+      config.setConflictResolution(resolution);
+      this.callback.invoke(resolution, applyForAll);
+   }
+}

@@ -1,0 +1,113 @@
+package com.fenneria.commons.dialogs;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.text.Html;
+import android.text.method.LinkMovementMethod;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AlertDialog;
+
+import binding.SettingFeatureLockedBinding;
+
+import com.fenneria.commons.extensions.ContextColors;
+import com.fenneria.commons.extensions.DialogExtensions;
+import com.fenneria.commons.extensions.ImageViewExtensions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import app.res.ResourceIds;
+
+/**
+ * Shows the locked-feature notice. The caller's callback runs whenever close() runs, whether from
+ * the close button or from dismissal.
+ */
+public final class FeatureLockedDialog {
+    public final Activity getActivity() {
+       return this.activity;
+    }
+
+    /**
+     * Until the dialog is stored by setDialog, this only invokes the callback.
+     */
+    public final void close() {
+       AlertDialog alertDialog = this.dialog;
+       if (alertDialog != null) {
+          alertDialog.dismiss();
+       }
+
+       this.callback.invoke();
+    }
+    public FeatureLockedDialog(final Activity activity, final Function0 callback) {
+        super();
+        this.activity = activity;
+        this.callback = callback;
+        SettingFeatureLockedBinding binding = SettingFeatureLockedBinding.inflate(activity.getLayoutInflater(), null, false);
+        ImageView featureLockedImage = binding.featureLockedImage;
+        // Tints the image with the theme's text color so it matches the label.
+        ImageViewExtensions.applyTint(featureLockedImage, ContextColors.getTextColor(activity));
+        FeatureLockedDialog dialogRef = this;
+        AlertDialog.Builder builder = DialogExtensions.createBuilder(activity)
+           .setPositiveButton(ResourceIds.learnMore, null)
+           .setNegativeButton(ResourceIds.close, (dialog, id) -> onNegativeClick(dialogRef, dialog, id))
+           .setOnDismissListener(dialog -> onDismissed(dialogRef, dialog));
+        RelativeLayout root = binding.getRoot();
+        // Finishes setup on the created AlertDialog. Buttons can only be looked up once the dialog
+        // exists, which the builder cannot offer.
+        final class DialogConfigurator extends Lambda implements Function1 {
+
+            public final void configure(AlertDialog alertDialog) {
+                // Stores the dialog so close() can dismiss it.
+                setDialog(FeatureLockedDialog.this, alertDialog);
+                binding.textLabel.setText(Html.fromHtml(getActivity().getString(ResourceIds.featureLockedText)));
+                // Without a movement method, links parsed from the HTML text display but do not
+                // respond to taps.
+                binding.textLabel.setMovementMethod(LinkMovementMethod.getInstance());
+                // -1 is the positive button; its click is replaced so the dialog stays open
+                View button = alertDialog.getButton(-1);
+                FeatureLockedDialog dialogRef = FeatureLockedDialog.this;
+                button.setOnClickListener(view -> onLearnMoreClick(dialogRef, view));
+            }
+
+            @Override
+            public Object invoke(Object arg) {
+                configure((AlertDialog) arg);
+                return Unit.INSTANCE;
+            }
+
+            private static void onLearnMoreClick(FeatureLockedDialog this$0, View it) {
+                DialogExtensions.openLearnMore(this$0.getActivity());
+            }
+
+            public DialogConfigurator() {
+                // Arity 1, matching Function1.
+                super(1);
+            }
+
+        }
+
+        DialogExtensions.showDialog(activity, root, builder, 0, null, false, new DialogConfigurator(), 12, null);
+    }
+
+    private final Activity activity;
+    private final Function0 callback;
+    private  AlertDialog dialog;
+
+    private static void onNegativeClick(FeatureLockedDialog this$0, DialogInterface dialog, int it) {
+        this$0.close();
+    }
+
+    private static void onDismissed(FeatureLockedDialog this$0, DialogInterface dialog) {
+        this$0.close();
+    }
+
+    public static final void setDialog(FeatureLockedDialog $this, AlertDialog dialog) {
+        $this.dialog = dialog;
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.fenneria.commons.helpers;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import bg.p_2;
+
+import com.google.firebase.Firebase;
+
+/**
+ * Logs ad revenue and other events to analytics.
+ */
+public final class AdRevenueLogger {
+    public static final AdRevenueLogger INSTANCE = new AdRevenueLogger();
+
+    // Fills in the default currency and platform for the bits set in defaultMask.
+    public static void logAdRevenuePaid$default(AdRevenueLogger logger, String screenName, String adUnitId, String adFormat,
+                                                double adValue, String adCurrency, String adPlatform, int defaultMask, Object unused) {
+        logger.logAdRevenuePaid(screenName, adUnitId, adFormat, adValue,
+                (defaultMask & 0x10) != 0 ? "USD" : adCurrency,
+                (defaultMask & 0x20) != 0 ? "admob" : adPlatform);
+    }
+
+    public final void logAdRevenuePaid(String screenName, String adUnitId, String adFormat,
+                                 double adValue, String adCurrency, String adPlatform) {
+        p_2.g(screenName, "screenName");
+        p_2.g(adUnitId, "adUnitId");
+        p_2.g(adFormat, "adFormat");
+        p_2.g(adCurrency, "adCurrency");
+        p_2.g(adPlatform, "adPlatform");
+
+        // The debug line leaves out adCurrency, which still goes into the event bundle.
+        Log.d("logAdRevenuePaid", "OnPaidEvent screenName:" + screenName + " adUnitId:" + adUnitId + " adFormat:" + adFormat + " adValue:" + adValue + " adPlatform: " + adPlatform);
+
+        Bundle bundle = new Bundle();
+        bundle.putString("screen_name", screenName);
+        bundle.putString("ad_platform", adPlatform);
+        bundle.putString("ad_unit_name", adUnitId);
+        bundle.putString("ad_format", adFormat);
+        bundle.putDouble("value", adValue);
+        bundle.putString("currency", adCurrency);
+
+        this.logEvent("ad_revenue_sdk", bundle);
+    }
+
+    public final void logEvent(String eventName, Bundle bundle) {
+        p_2.g(eventName, "eventName");
+        p_2.g(bundle, "bundle");
+
+        // An Exception from the analytics call is printed and not rethrown, so logging never fails
+        // the caller with one.
+        try {
+            ca.a_2.a(Firebase.INSTANCE).a(eventName, bundle);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    private AdRevenueLogger() {}
+}

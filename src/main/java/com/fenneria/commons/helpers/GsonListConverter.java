@@ -1,0 +1,187 @@
+package com.fenneria.commons.helpers;
+
+import bg.p_2;
+
+import com.google.gson.Gson;
+import com.fenneria.commons.models.PhoneNumber;
+import com.fenneria.commons.models.contacts.PhoneNumberConverter;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Converts typed lists to and from JSON with one shared Gson instance. Each parse method reads
+ * with its own list type token, so Gson builds elements of the declared class rather than generic
+ * maps.
+ */
+public final class GsonListConverter {
+    private final Gson gson = new Gson();
+    /**
+     * Type objects are built once at construction and reused by every parse call.
+     */
+    private final Type longListType = new LongListTypeToken().d();
+    private final Type stringListType = new StringListTypeToken().d();
+    private final Type phoneNumberListType = new PhoneNumberListTypeToken().d();
+    private final Type converterListType = new ConverterListTypeToken().d();
+    private final Type qdEListType = new QdEListTypeToken().d();
+    private final Type qdAListType = new QdAListTypeToken().d();
+    private final Type qdFListType = new QdFListTypeToken().d();
+    private final Type qdHListType = new QdHListTypeToken().d();
+    private final Type qdCListType = new QdCListTypeToken().d();
+
+    /**
+     * The toJson methods all write a JSON array. The element type comes from the runtime objects,
+     * so any list is accepted regardless of the method name.
+     */
+    public final String toJsonLongs(ArrayList list) {
+        p_2.g(list, "list");
+        String jsonLongs5 = this.gson.toJson(list);
+        p_2.f(jsonLongs5, "toJson(...)");
+        return jsonLongs5;
+    }
+
+    public final String toJsonQdEs(ArrayList list) {
+        p_2.g(list, "list");
+        String jsonQdEs = this.gson.toJson(list);
+        p_2.f(jsonQdEs, "toJson(...)");
+        return jsonQdEs;
+    }
+
+    public final String toJsonQdFs(ArrayList list) {
+        p_2.g(list, "list");
+        String jsonQdFs = this.gson.toJson(list);
+        p_2.f(jsonQdFs, "toJson(...)");
+        return jsonQdFs;
+    }
+
+    public final String toJsonPhoneNumbers(ArrayList list) {
+        p_2.g(list, "list");
+        String jsonPhoneNumbers = this.gson.toJson(list);
+        p_2.f(jsonPhoneNumbers, "toJson(...)");
+        return jsonPhoneNumbers;
+    }
+
+    /**
+     * Malformed JSON makes Gson throw here. Only parseQdCListOrEmpty turns a null result into an
+     * empty list.
+     */
+    public final ArrayList parseQdAList(String value) {
+        p_2.g(value, "value");
+        Object k = this.gson.fromJson(value, this.qdAListType);
+        p_2.f(k, "fromJson(...)");
+        return (ArrayList) k;
+    }
+
+    public final ArrayList parseQdEList(String value) {
+        p_2.g(value, "value");
+        Object k = this.gson.fromJson(value, this.qdEListType);
+        p_2.f(k, "fromJson(...)");
+        return (ArrayList) k;
+    }
+
+    public final ArrayList parseQdFList(String value) {
+        p_2.g(value, "value");
+        Object k = this.gson.fromJson(value, this.qdFListType);
+        p_2.f(k, "fromJson(...)");
+        return (ArrayList) k;
+    }
+
+    public final ArrayList parseQdHList(String value) {
+        p_2.g(value, "value");
+        Object k = this.gson.fromJson(value, this.qdHListType);
+        p_2.f(k, "fromJson(...)");
+        return (ArrayList) k;
+    }
+
+    public final ArrayList parseLongList(String value) {
+        p_2.g(value, "value");
+        Object k = this.gson.fromJson(value, this.longListType);
+        p_2.f(k, "fromJson(...)");
+        return (ArrayList) k;
+    }
+
+    /**
+     * Reads phone numbers stored in either of two layouts. If any parsed PhoneNumber has a null
+     * value, the same text is read again as PhoneNumberConverter and its five fields are passed in
+     * order to the PhoneNumber constructor.
+     */
+    public final ArrayList parsePhoneNumberList(String value) {
+        p_2.g(value, "value");
+        ArrayList arrayList = (ArrayList) this.gson.fromJson(value, this.phoneNumberListType);
+        p_2.d(arrayList);
+        boolean hasMissingValue = false;
+        // An empty list has no element to test, so it is returned exactly as parsed.
+        if (!(arrayList instanceof Collection) || !arrayList.isEmpty()) {
+            Iterator it2 = arrayList.iterator();
+            while (it2.hasNext()) {
+                if (((PhoneNumber) it2.next()).getValue() == null) {
+                    hasMissingValue = true;
+                    break;
+                }
+            }
+        }
+        if (hasMissingValue) {
+            // a missing value means the JSON is in the converter format, so map it over
+            ArrayList arrayList2 = new ArrayList<>();
+            ArrayList arrayList3 = (ArrayList) this.gson.fromJson(value, this.converterListType);
+            p_2.d(arrayList3);
+            Iterator it3 = arrayList3.iterator();
+            while (it3.hasNext()) {
+                PhoneNumberConverter numberConverter = (PhoneNumberConverter) it3.next();
+                arrayList2.add(new PhoneNumber(numberConverter.getA(), numberConverter.getB(), numberConverter.getC(), numberConverter.getD(), numberConverter.getE()));
+            }
+            return arrayList2;
+        }
+        return arrayList;
+    }
+
+    /**
+     * Empty input or the JSON literal null makes Gson return null, which becomes a new empty list
+     * instead of an error.
+     */
+    public final ArrayList parseQdCListOrEmpty(String value) {
+        p_2.g(value, "value");
+        Object k = this.gson.fromJson(value, this.qdCListType);
+        if (k == null) {
+            return new ArrayList<>();
+        }
+        return (ArrayList) k;
+    }
+
+    public final ArrayList parseStringList(String value) {
+        p_2.g(value, "value");
+        Object k = this.gson.fromJson(value, this.stringListType);
+        p_2.f(k, "fromJson(...)");
+        return (ArrayList) k;
+    }
+
+    public final String toJsonQdHs(ArrayList list) {
+        p_2.g(list, "list");
+        String jsonQdHs = this.gson.toJson(list);
+        p_2.f(jsonQdHs, "toJson(...)");
+        return jsonQdHs;
+    }
+
+    public final String toJsonStrings(ArrayList list) {
+        p_2.g(list, "list");
+        String jsonStrings4 = this.gson.toJson(list);
+        p_2.f(jsonStrings4, "toJson(...)");
+        return jsonStrings4;
+    }
+
+    public final String toJsonQdCs(ArrayList list) {
+        p_2.g(list, "list");
+        String jsonQdCs = this.gson.toJson(list);
+        p_2.f(jsonQdCs, "toJson(...)");
+        return jsonQdCs;
+    }
+
+    public final String toJsonConverters(ArrayList list) {
+        p_2.g(list, "list");
+        String jsonConverters = this.gson.toJson(list);
+        p_2.f(jsonConverters, "toJson(...)");
+        return jsonConverters;
+    }
+}

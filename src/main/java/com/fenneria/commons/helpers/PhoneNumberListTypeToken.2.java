@@ -1,0 +1,14 @@
+package com.fenneria.commons.helpers;
+
+import com.google.gson.reflect.TypeToken;
+import com.fenneria.commons.models.PhoneNumber;
+
+import java.util.ArrayList;
+
+/**
+ * Gson type token for ArrayList<PhoneNumber>, so the generic element type survives erasure.
+ */
+public final class PhoneNumberListTypeToken extends TypeToken<ArrayList<PhoneNumber>> {
+    PhoneNumberListTypeToken() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.fenneria.commons.helpers;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+
+/**
+ * Gson type token for ArrayList<String>, so the element type survives erasure.
+ */
+public final class StringListToken extends TypeToken<ArrayList<String>> {
+    StringListToken() {
+    }
+}

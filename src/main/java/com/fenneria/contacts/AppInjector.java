@@ -1,0 +1,9 @@
+package com.fenneria.contacts;
+
+/** Members injector for {@link App}. */
+public interface AppInjector {
+  /**
+   * ApplicationComponent implements this; Hilt_App calls it during onCreate.
+   */
+  void inject(App app);
+}

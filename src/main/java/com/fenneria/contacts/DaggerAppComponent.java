@@ -1,0 +1,409 @@
+package com.fenneria.contacts;
+
+import android.app.Activity;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.fenneria.commons.activities.FontActivity;
+import com.fenneria.commons.activities.RingtoneActivity;
+import com.fenneria.commons.activities.WallpaperActivity;
+import com.fenneria.commons.viewmodels.FontsViewModel;
+import com.fenneria.commons.viewmodels.RingtoneViewModel;
+import com.fenneria.commons.viewmodels.WallpapersViewModel;
+
+import di.NetworkModule;
+import di.NetworkMonitorFactory;
+import di.RingtoneApiServiceFactory;
+import di.RingtoneDownloadServiceFactory;
+import keys.FontsViewModelKey;
+import keys.RingtoneViewModelKey;
+import keys.WallpapersViewModelKey;
+import network.NetworkMonitor;
+import services.RingtoneApiService;
+import services.RingtoneDownloadService;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Dependency graph of the app: builds the application, activity-retained, activity and
+ * view model components and the providers they share.
+ */
+public abstract class DaggerAppComponent {
+
+  /**
+   * Hilt_App calls this from its component supplier and sets the application module before
+   * building.
+   */
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private me.a_2 appModule;
+
+    private NetworkModule module;
+
+    private Builder() {
+    }
+
+    public Builder setApplicationModule(me.a_2 appModule) {
+      this.appModule = (me.a_2) oe.b_2.b(appModule);
+      return this;
+    }
+
+    public ApplicationComponent build() {
+      oe.b_2.a(appModule, me.a_2.class);
+      // The builder has no setter for the network module, so build always creates a new
+      // NetworkModule.
+      if (module == null) {
+        this.module = new NetworkModule();
+      }
+      return new ApplicationComponentImpl(appModule, module);
+    }
+  }
+
+  /**
+   * Each b call returns a new retained component that shares the one application component.
+   */
+  private static final class ActivityRetainedComponentBuilder implements je.b_2 {
+    private final ApplicationComponentImpl componentImpl;
+
+    private ActivityRetainedComponentBuilder(ApplicationComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public FragmentComponent b() {
+      return new ActivityRetainedComponentImpl(componentImpl);
+    }
+  }
+
+  /**
+   * Each b call creates a new activity component tied to the retained component that made this
+   * builder.
+   */
+  private static final class ActivityComponentBuilder implements je.a_2 {
+    private final ApplicationComponentImpl componentImpl;
+
+    private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
+
+    private Activity activity;
+
+    private ActivityComponentBuilder(ApplicationComponentImpl componentImpl,
+        ActivityRetainedComponentImpl activityRetainedComponentImpl) {
+      this.componentImpl = componentImpl;
+      this.activityRetainedComponentImpl = activityRetainedComponentImpl;
+    }
+
+    @Override
+    public ActivityComponentBuilder a(Activity activity) {
+      this.activity = (Activity) oe.b_2.b(activity);
+      return this;
+    }
+
+    @Override
+    public ActivityComponent b() {
+      oe.b_2.a(activity, Activity.class);
+      return new ActivityComponentImpl(componentImpl, activityRetainedComponentImpl, activity);
+    }
+  }
+
+  private static final class ViewModelComponentBuilder implements je.c_2 {
+    private final ApplicationComponentImpl componentImpl;
+
+    private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
+
+    private SavedStateHandle savedStateHandle;
+
+    private ge.c_2 registry;
+
+    private ViewModelComponentBuilder(ApplicationComponentImpl componentImpl,
+        ActivityRetainedComponentImpl activityRetainedComponentImpl) {
+      this.componentImpl = componentImpl;
+      this.activityRetainedComponentImpl = activityRetainedComponentImpl;
+    }
+
+    /**
+     * Uses the handle given to a and the registry given to c; neither has a default.
+     */
+    @Override
+    public ViewModelComponent b() {
+      oe.b_2.a(savedStateHandle, SavedStateHandle.class);
+      oe.b_2.a(registry, ge.c_2.class);
+      return new ViewModelComponentImpl(componentImpl, activityRetainedComponentImpl, savedStateHandle, registry);
+    }
+
+    @Override
+    public ViewModelComponentBuilder a(SavedStateHandle handle) {
+      this.savedStateHandle = (SavedStateHandle) oe.b_2.b(handle);
+      return this;
+    }
+
+    @Override
+    public ViewModelComponentBuilder c(ge.c_2 lifecycle) {
+      this.registry = (ge.c_2) oe.b_2.b(lifecycle);
+      return this;
+    }
+  }
+
+  /**
+   * One instance per view model creation, so every provider here reads this instance's
+   * SavedStateHandle.
+   */
+  private static final class ViewModelComponentImpl extends ViewModelComponent {
+    private final ApplicationComponentImpl componentImpl;
+
+    private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
+
+    private final ViewModelComponentImpl viewModelComponentImpl = this;
+
+    private final SavedStateHandle savedStateHandle;
+
+    private mf.a_2 fontsViewModelProvider;
+
+    private mf.a_2 ringtoneViewModelProvider;
+
+    private mf.a_2 wallpapersViewModelProvider;
+
+    private ViewModelComponentImpl(ApplicationComponentImpl componentImpl,
+        ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle savedStateHandleParam,
+        ge.c_2 registryParam) {
+      this.componentImpl = componentImpl;
+      this.activityRetainedComponentImpl = activityRetainedComponentImpl;
+      this.savedStateHandle = savedStateHandleParam;
+
+      initialize(savedStateHandleParam, registryParam);
+
+    }
+
+    /**
+     * Ids 0, 1 and 2 must match the cases in SwitchingProvider.get. These providers are not
+     * wrapped the way the application ones are, and each get call constructs a new view model.
+     */
+    private void initialize(final SavedStateHandle savedStateHandleParam, final ge.c_2 registryParam) {
+      this.fontsViewModelProvider = new SwitchingProvider(componentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 0);
+      this.ringtoneViewModelProvider = new SwitchingProvider(componentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 1);
+      this.wallpapersViewModelProvider = new SwitchingProvider(componentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 2);
+    }
+
+    @Override
+    public Map a() {
+      // Keys are fully qualified class names held as strings, so renaming a view model class means
+      // changing its key here too.
+      return y9.o_2.i("com.fenneria.commons.viewmodels.FontsViewModel", fontsViewModelProvider, "com.fenneria.commons.viewmodels.RingtoneViewModel", ringtoneViewModelProvider, "com.fenneria.commons.viewmodels.WallpapersViewModel", wallpapersViewModelProvider);
+    }
+
+    private static final class SwitchingProvider implements mf.a_2 {
+      private final ApplicationComponentImpl componentImpl;
+
+      private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
+
+      private final ViewModelComponentImpl viewModelComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(ApplicationComponentImpl componentImpl,
+          ActivityRetainedComponentImpl activityRetainedComponentImpl,
+          ViewModelComponentImpl viewModelComponentImpl, int id) {
+        this.componentImpl = componentImpl;
+        this.activityRetainedComponentImpl = activityRetainedComponentImpl;
+        this.viewModelComponentImpl = viewModelComponentImpl;
+        this.id = id;
+      }
+
+      @Override
+      public Object get() {
+        // All three view models share the application's api and download service providers, but
+        // each gets the monitor from its own createNetworkMonitor call.
+        switch (id) {
+          case 0: // com.fenneria.commons.viewmodels.FontsViewModel
+          return new FontsViewModel(viewModelComponentImpl.savedStateHandle, (RingtoneApiService) componentImpl.apiServiceProvider.get(), (RingtoneDownloadService) componentImpl.downloadServiceProvider.get(), componentImpl.createNetworkMonitor());
+
+          case 1: // com.fenneria.commons.viewmodels.RingtoneViewModel
+          return new RingtoneViewModel(viewModelComponentImpl.savedStateHandle, (RingtoneApiService) componentImpl.apiServiceProvider.get(), (RingtoneDownloadService) componentImpl.downloadServiceProvider.get(), componentImpl.createNetworkMonitor());
+
+          case 2: // com.fenneria.commons.viewmodels.WallpapersViewModel
+          return new WallpapersViewModel(viewModelComponentImpl.savedStateHandle, (RingtoneApiService) componentImpl.apiServiceProvider.get(), (RingtoneDownloadService) componentImpl.downloadServiceProvider.get(), componentImpl.createNetworkMonitor());
+
+          // An unknown id fails immediately, so every new id needs its own case above.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  private static final class ActivityComponentImpl extends ActivityComponent {
+    private final ApplicationComponentImpl componentImpl;
+
+    private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl = this;
+
+    private ActivityComponentImpl(ApplicationComponentImpl componentImpl,
+        ActivityRetainedComponentImpl activityRetainedComponentImpl,
+        Activity activityParam) {
+      this.componentImpl = componentImpl;
+      this.activityRetainedComponentImpl = activityRetainedComponentImpl;
+
+    }
+
+    @Override
+    public ke.a_2.b_2 b() {
+      // Pairs the set of view model keys with a builder that makes a new view model component for
+      // each creation.
+      return ke.b_2.a(viewModelClasses(), new ViewModelComponentBuilder(componentImpl, activityRetainedComponentImpl));
+    }
+
+    public Set viewModelClasses() {
+      // These three keys correspond to the three entries in ViewModelComponentImpl.a.
+      return y9.q_2.I(FontsViewModelKey.provide(), RingtoneViewModelKey.provide(), WallpapersViewModelKey.provide());
+    }
+
+    @Override
+    public void injectRingtoneActivity(RingtoneActivity activity) {
+    }
+
+    @Override
+    public void injectWallpaperActivity(WallpaperActivity activity) {
+    }
+
+    @Override
+    public void injectFontActivity(FontActivity activity) {
+    }
+  }
+
+  /**
+   * One per retained activity. Its lifecycle provider is set up once in initialize, and a returns
+   * what that provider yields.
+   */
+  private static final class ActivityRetainedComponentImpl extends FragmentComponent {
+    private final ApplicationComponentImpl componentImpl;
+
+    private final ActivityRetainedComponentImpl activityRetainedComponentImpl = this;
+
+    private mf.a_2 lifecycleProvider;
+
+    private ActivityRetainedComponentImpl(ApplicationComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+
+      initialize();
+
+    }
+
+    private void initialize() {
+      this.lifecycleProvider = oe.a_2.a(new SwitchingProvider(componentImpl, activityRetainedComponentImpl, 0));
+    }
+
+    @Override
+    public ge.a_2 a() {
+      return (ge.a_2) lifecycleProvider.get();
+    }
+
+    @Override
+    public je.a_2 b() {
+      return new ActivityComponentBuilder(componentImpl, activityRetainedComponentImpl);
+    }
+
+    private static final class SwitchingProvider implements mf.a_2 {
+      private final ApplicationComponentImpl componentImpl;
+
+      private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(ApplicationComponentImpl componentImpl,
+          ActivityRetainedComponentImpl activityRetainedComponentImpl, int id) {
+        this.componentImpl = componentImpl;
+        this.activityRetainedComponentImpl = activityRetainedComponentImpl;
+        this.id = id;
+      }
+
+      @Override
+      public Object get() {
+        switch (id) {
+          case 0: // ge.a_2
+          return le.c_2.a();
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Root of the graph. The api and download service providers live here, so every view model reads
+   * from the same pair.
+   */
+  private static final class ApplicationComponentImpl extends ApplicationComponent {
+    private final NetworkModule module;
+
+    private final me.a_2 appModule;
+
+    private final ApplicationComponentImpl componentImpl = this;
+
+    private mf.a_2 apiServiceProvider;
+
+    private mf.a_2 downloadServiceProvider;
+
+    private ApplicationComponentImpl(me.a_2 appModuleParam,
+        NetworkModule moduleParam) {
+      this.module = moduleParam;
+      this.appModule = appModuleParam;
+
+      initialize(appModuleParam, moduleParam);
+
+    }
+
+    /**
+     * Called on each view model creation. It is not held in a provider field the way the two
+     * services are.
+     */
+    private NetworkMonitor createNetworkMonitor() {
+      return NetworkMonitorFactory.provideNetworkMonitor(module, me.b_2.a(appModule));
+    }
+
+    /**
+     * Id 0 selects the api service and id 1 the download service in SwitchingProvider.get.
+     */
+    private void initialize(final me.a_2 appModuleParam,
+        final NetworkModule moduleParam) {
+      this.apiServiceProvider = oe.a_2.a(new SwitchingProvider(componentImpl, 0));
+      this.downloadServiceProvider = oe.a_2.a(new SwitchingProvider(componentImpl, 1));
+    }
+
+    @Override
+    public void inject(App app) {
+    }
+
+    @Override
+    public je.b_2 b() {
+      return new ActivityRetainedComponentBuilder(componentImpl);
+    }
+
+    private static final class SwitchingProvider implements mf.a_2 {
+      private final ApplicationComponentImpl componentImpl;
+
+      private final int id;
+
+      SwitchingProvider(ApplicationComponentImpl componentImpl, int id) {
+        this.componentImpl = componentImpl;
+        this.id = id;
+      }
+
+      @Override
+      public Object get() {
+        // Both services are built from the one NetworkModule that the builder created.
+        switch (id) {
+          case 0: // services.RingtoneApiService
+          return RingtoneApiServiceFactory.provideRingtoneApiService(componentImpl.module);
+
+          case 1: // services.RingtoneDownloadService
+          return RingtoneDownloadServiceFactory.provideRingtoneDownloadService(componentImpl.module);
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package com.fenneria.contacts;
+
+/**
+ * Holds no members, so it adds no bindings or providers.
+ */
+public abstract class ServiceModule {
+}
