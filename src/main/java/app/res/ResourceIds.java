@@ -11,7 +11,7 @@ package app.res;
  * fields are set in declaration order when the class is initialized, which happens on the first
  * read of any of them.
  */
-public abstract class ResourceIds {
+public abstract class ResourceIds extends R.string {
 
     // Compiled resource ids; each field is named after its hex value.
     public static int resource7f120076 = 2131886198;

@@ -1,7 +1,7 @@
 package com.fenneria.contacts;
 
 /** Raw resource ids. */
-public abstract class LayoutIds {
+public abstract class LayoutIds extends R.layout {
     /**
      * Declaration order mixes the groups, but by value they form three runs. layoutIdSmallA to
      * layoutIdSmallZ run from 2131492895 to 2131493000, layoutIdA to layoutIdZ from 2131493001 to

@@ -1,7 +1,7 @@
 package com.fenneria.contacts;
 
 /** Raw resource ids. */
-public abstract class ViewIds {
+public abstract class ViewIds extends R.id {
     /**
      * Every field is public static but not final, so none is a compile-time constant. Callers read
      * the value at run time instead of a copy inlined when they were compiled, and no field can

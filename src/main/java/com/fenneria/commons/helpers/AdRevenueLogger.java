@@ -3,7 +3,7 @@ package com.fenneria.commons.helpers;
 import android.os.Bundle;
 import android.util.Log;
 
-import bg.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.Firebase;
 
@@ -23,11 +23,11 @@ public final class AdRevenueLogger {
 
     public final void logAdRevenuePaid(String screenName, String adUnitId, String adFormat,
                                  double adValue, String adCurrency, String adPlatform) {
-        p_2.g(screenName, "screenName");
-        p_2.g(adUnitId, "adUnitId");
-        p_2.g(adFormat, "adFormat");
-        p_2.g(adCurrency, "adCurrency");
-        p_2.g(adPlatform, "adPlatform");
+        Intrinsics.checkNotNullParameter(screenName, "screenName");
+        Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
+        Intrinsics.checkNotNullParameter(adFormat, "adFormat");
+        Intrinsics.checkNotNullParameter(adCurrency, "adCurrency");
+        Intrinsics.checkNotNullParameter(adPlatform, "adPlatform");
 
         // The debug line leaves out adCurrency, which still goes into the event bundle.
         Log.d("logAdRevenuePaid", "OnPaidEvent screenName:" + screenName + " adUnitId:" + adUnitId + " adFormat:" + adFormat + " adValue:" + adValue + " adPlatform: " + adPlatform);
@@ -44,8 +44,8 @@ public final class AdRevenueLogger {
     }
 
     public final void logEvent(String eventName, Bundle bundle) {
-        p_2.g(eventName, "eventName");
-        p_2.g(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
 
         // An Exception from the analytics call is printed and not rethrown, so logging never fails
         // the caller with one.

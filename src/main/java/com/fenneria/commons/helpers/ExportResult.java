@@ -8,5 +8,5 @@ public enum ExportResult {
     EXPORT_OK,
     EXPORT_PARTIAL;
 
-    private static final uf.a_2 entries = uf.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -6,7 +6,7 @@ import android.database.MergeCursor;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
-import bg.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fenneria.commons.extensions.CursorExtensions;
 
@@ -22,13 +22,13 @@ public final class ExternalStorageCursorHelper {
      * gets the cursor back unchanged.
      */
     public final Cursor appendAndroidDirs(String rootDocId, Uri uri, Cursor cursor) {
-        p_2.g(rootDocId, "rootDocId");
-        p_2.g(uri, "uri");
-        p_2.g(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(rootDocId, "rootDocId");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         String documentId = DocumentsContract.getDocumentId(uri);
         // For root id "primary" the folder id is "primary:Android" and the children are
         // "primary:Android/data" and "primary:Android/obb".
-        if (!p_2.b(uri.getAuthority(), "com.android.externalstorage.documents") || !p_2.b(documentId, getAndroidDir(rootDocId))) {
+        if (!Intrinsics.areEqual(uri.getAuthority(), "com.android.externalstorage.documents") || !Intrinsics.areEqual(documentId, getAndroidDir(rootDocId))) {
             return cursor;
         }
         boolean hasData = false;
@@ -37,9 +37,9 @@ public final class ExternalStorageCursorHelper {
             // The scan stops as soon as both folders have been seen.
             while (cursor.moveToNext()) {
                 String docId = CursorExtensions.getStringValue(cursor, "document_id");
-                if (p_2.b(docId, getDataPath(rootDocId))) {
+                if (Intrinsics.areEqual(docId, getDataPath(rootDocId))) {
                     hasData = true;
-                } else if (p_2.b(docId, getObbPath(rootDocId))) {
+                } else if (Intrinsics.areEqual(docId, getObbPath(rootDocId))) {
                     hasObb = true;
                 }
                 if (hasData && hasObb) {

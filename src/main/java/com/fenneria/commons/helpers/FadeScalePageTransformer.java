@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-import bg.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FadeScalePageTransformer implements ViewPager.PageTransformer {
     /**
@@ -13,7 +13,7 @@ public final class FadeScalePageTransformer implements ViewPager.PageTransformer
      */
     @Override
     public void transformPage(View view, float position) {
-        p_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         int pageWidth = view.getWidth();
         if (position < -1.0f) {
             view.setAlpha(0.0f);

@@ -1,6 +1,6 @@
 package com.fenneria.commons.helpers;
 
-import bg.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.Gson;
 import com.fenneria.commons.models.PhoneNumber;
@@ -36,30 +36,30 @@ public final class GsonListConverter {
      * so any list is accepted regardless of the method name.
      */
     public final String toJsonLongs(ArrayList list) {
-        p_2.g(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         String jsonLongs5 = this.gson.toJson(list);
-        p_2.f(jsonLongs5, "toJson(...)");
+        Intrinsics.checkNotNullExpressionValue(jsonLongs5, "toJson(...)");
         return jsonLongs5;
     }
 
     public final String toJsonQdEs(ArrayList list) {
-        p_2.g(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         String jsonQdEs = this.gson.toJson(list);
-        p_2.f(jsonQdEs, "toJson(...)");
+        Intrinsics.checkNotNullExpressionValue(jsonQdEs, "toJson(...)");
         return jsonQdEs;
     }
 
     public final String toJsonQdFs(ArrayList list) {
-        p_2.g(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         String jsonQdFs = this.gson.toJson(list);
-        p_2.f(jsonQdFs, "toJson(...)");
+        Intrinsics.checkNotNullExpressionValue(jsonQdFs, "toJson(...)");
         return jsonQdFs;
     }
 
     public final String toJsonPhoneNumbers(ArrayList list) {
-        p_2.g(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         String jsonPhoneNumbers = this.gson.toJson(list);
-        p_2.f(jsonPhoneNumbers, "toJson(...)");
+        Intrinsics.checkNotNullExpressionValue(jsonPhoneNumbers, "toJson(...)");
         return jsonPhoneNumbers;
     }
 
@@ -68,37 +68,37 @@ public final class GsonListConverter {
      * empty list.
      */
     public final ArrayList parseQdAList(String value) {
-        p_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Object k = this.gson.fromJson(value, this.qdAListType);
-        p_2.f(k, "fromJson(...)");
+        Intrinsics.checkNotNullExpressionValue(k, "fromJson(...)");
         return (ArrayList) k;
     }
 
     public final ArrayList parseQdEList(String value) {
-        p_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Object k = this.gson.fromJson(value, this.qdEListType);
-        p_2.f(k, "fromJson(...)");
+        Intrinsics.checkNotNullExpressionValue(k, "fromJson(...)");
         return (ArrayList) k;
     }
 
     public final ArrayList parseQdFList(String value) {
-        p_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Object k = this.gson.fromJson(value, this.qdFListType);
-        p_2.f(k, "fromJson(...)");
+        Intrinsics.checkNotNullExpressionValue(k, "fromJson(...)");
         return (ArrayList) k;
     }
 
     public final ArrayList parseQdHList(String value) {
-        p_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Object k = this.gson.fromJson(value, this.qdHListType);
-        p_2.f(k, "fromJson(...)");
+        Intrinsics.checkNotNullExpressionValue(k, "fromJson(...)");
         return (ArrayList) k;
     }
 
     public final ArrayList parseLongList(String value) {
-        p_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Object k = this.gson.fromJson(value, this.longListType);
-        p_2.f(k, "fromJson(...)");
+        Intrinsics.checkNotNullExpressionValue(k, "fromJson(...)");
         return (ArrayList) k;
     }
 
@@ -108,9 +108,9 @@ public final class GsonListConverter {
      * order to the PhoneNumber constructor.
      */
     public final ArrayList parsePhoneNumberList(String value) {
-        p_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ArrayList arrayList = (ArrayList) this.gson.fromJson(value, this.phoneNumberListType);
-        p_2.d(arrayList);
+        Intrinsics.checkNotNull(arrayList);
         boolean hasMissingValue = false;
         // An empty list has no element to test, so it is returned exactly as parsed.
         if (!(arrayList instanceof Collection) || !arrayList.isEmpty()) {
@@ -126,7 +126,7 @@ public final class GsonListConverter {
             // a missing value means the JSON is in the converter format, so map it over
             ArrayList arrayList2 = new ArrayList<>();
             ArrayList arrayList3 = (ArrayList) this.gson.fromJson(value, this.converterListType);
-            p_2.d(arrayList3);
+            Intrinsics.checkNotNull(arrayList3);
             Iterator it3 = arrayList3.iterator();
             while (it3.hasNext()) {
                 PhoneNumberConverter numberConverter = (PhoneNumberConverter) it3.next();
@@ -142,7 +142,7 @@ public final class GsonListConverter {
      * instead of an error.
      */
     public final ArrayList parseQdCListOrEmpty(String value) {
-        p_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Object k = this.gson.fromJson(value, this.qdCListType);
         if (k == null) {
             return new ArrayList<>();
@@ -151,37 +151,37 @@ public final class GsonListConverter {
     }
 
     public final ArrayList parseStringList(String value) {
-        p_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Object k = this.gson.fromJson(value, this.stringListType);
-        p_2.f(k, "fromJson(...)");
+        Intrinsics.checkNotNullExpressionValue(k, "fromJson(...)");
         return (ArrayList) k;
     }
 
     public final String toJsonQdHs(ArrayList list) {
-        p_2.g(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         String jsonQdHs = this.gson.toJson(list);
-        p_2.f(jsonQdHs, "toJson(...)");
+        Intrinsics.checkNotNullExpressionValue(jsonQdHs, "toJson(...)");
         return jsonQdHs;
     }
 
     public final String toJsonStrings(ArrayList list) {
-        p_2.g(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         String jsonStrings4 = this.gson.toJson(list);
-        p_2.f(jsonStrings4, "toJson(...)");
+        Intrinsics.checkNotNullExpressionValue(jsonStrings4, "toJson(...)");
         return jsonStrings4;
     }
 
     public final String toJsonQdCs(ArrayList list) {
-        p_2.g(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         String jsonQdCs = this.gson.toJson(list);
-        p_2.f(jsonQdCs, "toJson(...)");
+        Intrinsics.checkNotNullExpressionValue(jsonQdCs, "toJson(...)");
         return jsonQdCs;
     }
 
     public final String toJsonConverters(ArrayList list) {
-        p_2.g(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         String jsonConverters = this.gson.toJson(list);
-        p_2.f(jsonConverters, "toJson(...)");
+        Intrinsics.checkNotNullExpressionValue(jsonConverters, "toJson(...)");
         return jsonConverters;
     }
 }

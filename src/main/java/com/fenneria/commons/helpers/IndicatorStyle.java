@@ -1,14 +1,16 @@
 package com.fenneria.commons.helpers;
 
+import com.fenneria.contacts.R;
+
 public enum IndicatorStyle {
-    Cross(mc.k_2.X),
-    Arrow(mc.k_2.H),
+    Cross(R.drawable.ic_cross_vector),
+    Arrow(R.drawable.ic_arrow_left_vector),
     /**
-     * None carries 0 where the other constants carry mc.k_2 values.
+     * None carries 0 where the other constants carry drawable ids.
      */
     None(0);
 
-    private static final uf.a_2 $ENTRIES = uf.b_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final int value;
 
     private IndicatorStyle(int value) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.core.view.ViewCompat;
 
-import bg.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsetsHelper {
     public static final InsetsHelper INSTANCE = new InsetsHelper();
@@ -16,15 +16,15 @@ public final class InsetsHelper {
      * The listener runs on every insets dispatch, before the view's own handling.
      * consumeSystemLeft changes which insets are passed on to the view.
      */
-    public final void setInsetsListener(final View view, final ag.r_2 listener, final boolean consumeSystemLeft) {
-        p_2.g(view, "view");
-        p_2.g(listener, "listener");
+    public final void setInsetsListener(final View view, final kotlin.jvm.functions.Function4 listener, final boolean consumeSystemLeft) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
         ViewCompat.setOnApplyWindowInsetsListener(view, (_view, insets) -> {
-            p_2.g(_view, "<anonymous parameter 0>");
-            p_2.g(insets, "insets");
-            listener.N(Integer.valueOf(insets.l()), Integer.valueOf(insets.i()), Integer.valueOf(insets.j()), Integer.valueOf(insets.k()));
-            return ViewCompat.d0(view, insets.q(0, consumeSystemLeft ? insets.l() : 0, 0, 0));
+            Intrinsics.checkNotNullParameter(_view, "<anonymous parameter 0>");
+            Intrinsics.checkNotNullParameter(insets, "insets");
+            listener.invoke(Integer.valueOf(insets.getSystemWindowInsetTop()), Integer.valueOf(insets.getSystemWindowInsetLeft()), Integer.valueOf(insets.getSystemWindowInsetRight()), Integer.valueOf(insets.getSystemWindowInsetBottom()));
+            return ViewCompat.onApplyWindowInsets(view, insets.replaceSystemWindowInsets(0, consumeSystemLeft ? insets.getSystemWindowInsetTop() : 0, 0, 0));
         });
     }
 }

@@ -1,6 +1,6 @@
 package com.fenneria.commons.helpers;
 
-import bg.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A closed set of load outcomes. Each subclass has one shared INSTANCE, and its equals treats
@@ -108,7 +108,7 @@ public abstract class LoadResult {
      * The marker is ignored and every subclass passes null. It only forwards to the private no-arg
      * constructor.
      */
-    public LoadResult(g_2 marker) {
+    public LoadResult(DefaultConstructorMarker marker) {
         this();
     }
 }

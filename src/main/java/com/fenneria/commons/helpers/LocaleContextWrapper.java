@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
 
-import bg.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
 public final class LocaleContextWrapper extends ContextWrapper {
     public LocaleContextWrapper(Context context) {
         super(context);
-        p_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     private final Locale getLocaleFromConfiguration(Configuration configuration) {
@@ -31,25 +31,25 @@ public final class LocaleContextWrapper extends ContextWrapper {
     }
 
     public final ContextWrapper wrapContext(Context context, String language) {
-        p_2.g(context, "context");
-        p_2.g(language, "language");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(language, "language");
         Configuration config = context.getResources().getConfiguration();
         Locale sysLocale;
         // Nougat and later read the first locale of the configuration's locale list. Older
         // versions use the single legacy locale field.
         if (VersionChecks.isNougatPlus()) {
-            p_2.d(config);
+            Intrinsics.checkNotNull(config);
             sysLocale = getLocaleFromConfiguration(config);
         } else {
-            p_2.d(config);
+            Intrinsics.checkNotNull(config);
             sysLocale = getLegacyLocale(config);
         }
 
         // An empty language, or one matching the current locale, leaves config unchanged. A new
         // wrapped configuration context is still returned.
-        if (!p_2.b(language, "")) {
-            p_2.d(sysLocale);
-            if (!p_2.b(sysLocale.getLanguage(), language)) {
+        if (!Intrinsics.areEqual(language, "")) {
+            Intrinsics.checkNotNull(sysLocale);
+            if (!Intrinsics.areEqual(sysLocale.getLanguage(), language)) {
                 Locale locale = new Locale(language);
                 // This changes the process-wide default Locale, not only the returned context.
                 Locale.setDefault(locale);
@@ -62,7 +62,7 @@ public final class LocaleContextWrapper extends ContextWrapper {
         }
 
         Context ctx = context.createConfigurationContext(config);
-        p_2.f(ctx, "createConfigurationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(ctx, "createConfigurationContext(...)");
         return new LocaleContextWrapper(ctx);
     }
 }

@@ -11,7 +11,7 @@ import android.provider.MediaStore;
 import android.util.Log;
 import android.widget.Toast;
 
-import bg.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import bd.ConfigHelper;
 
@@ -43,16 +43,16 @@ public final class RingtoneHelper {
      * the insert yields no uri, or any exception is thrown.
      */
     public final String saveRingtoneToMediaStore(Context context, String internalFilePath, int ringtoneType, String fileName) {
-        p_2.g(context, "context");
-        p_2.g(internalFilePath, "internalFilePath");
-        p_2.g(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(internalFilePath, "internalFilePath");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         File file = new File(internalFilePath);
         if (!file.exists()) {
             return null;
         }
 
         ContentResolver resolver = context.getContentResolver();
-        p_2.f(resolver, "getContentResolver(...)");
+        Intrinsics.checkNotNullExpressionValue(resolver, "getContentResolver(...)");
         // 172 goes to Alarms, 174 to Ringtones, and any other value, 173 included, to
         // Notifications. A ring_tone subfolder is always added below that.
         String relativePath = ringtoneType != 172 ? ringtoneType != 174 ? Environment.DIRECTORY_NOTIFICATIONS : Environment.DIRECTORY_RINGTONES : Environment.DIRECTORY_ALARMS;
@@ -61,12 +61,12 @@ public final class RingtoneHelper {
         // Names over 30 characters are cut to 30 before the type label and timestamp are appended.
         if (fileName.length() > 30) {
             displayName = displayName.substring(0, 30);
-            p_2.f(displayName, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(displayName, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         }
         // The timestamp joins day, month, year, hour, minute and second with underscores. Saves of
         // the same file get distinct names only if they are at least a second apart.
         String timeString = new SimpleDateFormat("dd_MM_yyyy_HH_mm_ss", Locale.getDefault()).format(new Date(System.currentTimeMillis()));
-        p_2.f(timeString, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(timeString, "format(...)");
         String mediaName = ringtoneType != 172
                 ? ringtoneType != 174
                 ? displayName + "_" + context.getString(ResourceIds.notification) + "_" + timeString
@@ -126,8 +126,8 @@ public final class RingtoneHelper {
      * if needed. It returns null only if that throws.
      */
     public final File getDownloadFile(Context context, String fileName) {
-        p_2.g(context, "context");
-        p_2.g(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         try {
             File rootDir = context.getFilesDir();
             File subDir = new File(rootDir, "downloaded");
@@ -147,8 +147,8 @@ public final class RingtoneHelper {
      * Builds the same app-private path as getDownloadFile.
      */
     public final File getRingtoneCacheFile(Context context, String fileName) {
-        p_2.g(context, "context");
-        p_2.g(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         try {
             File rootDir = context.getFilesDir();
 
@@ -170,9 +170,9 @@ public final class RingtoneHelper {
      * failed MediaStore save returns false without a toast.
      */
     public final boolean setAsDefaultRingtone(File file, Context context, int ringtoneType, String fileName) {
-        p_2.g(file, "file");
-        p_2.g(context, "context");
-        p_2.g(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         if (!file.exists()) {
             Toast.makeText(context, context.getString(ResourceIds.errorOccurred), 0).show();
             return false;
@@ -251,8 +251,8 @@ public final class RingtoneHelper {
      * exception is only logged.
      */
     public final void copyAndSetAsDefault(Context context, String mp3FilePath, int mRingtoneType) {
-        p_2.g(context, "context");
-        p_2.g(mp3FilePath, "mp3FilePath");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(mp3FilePath, "mp3FilePath");
         try {
             File mp3File = new File(mp3FilePath);
             File newFile = new File(Environment.getExternalStorageDirectory(), mp3File.getName());

@@ -2,12 +2,12 @@ package com.fenneria.commons.helpers;
 
 import android.app.Activity;
 
-import bg.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StatusBarHelper {
-    public static final void applyTransparentSystemBars(Activity activity, boolean gesturalNavigationOnly, ag.r_2 insetsListener) {
-        p_2.g(activity, "<this>");
-        p_2.g(insetsListener, "listener");
+    public static final void applyTransparentSystemBars(Activity activity, boolean gesturalNavigationOnly, kotlin.jvm.functions.Function4 insetsListener) {
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(insetsListener, "listener");
         InsetsHelper.INSTANCE.setInsetsListener(activity.getWindow().getDecorView(), insetsListener, gesturalNavigationOnly);
         activity.getWindow().setNavigationBarColor(0);
         // With gesturalNavigationOnly set, only the navigation bar turns transparent; the status

@@ -1,6 +1,6 @@
 package com.fenneria.commons.helpers;
 
-import bg.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -60,8 +60,8 @@ public final class ZipExtractor {
     }
 
     public final void unzip(File zipFilePath, String destDirectory) throws IOException {
-        p_2.g(zipFilePath, "zipFilePath");
-        p_2.g(destDirectory, "destDirectory");
+        Intrinsics.checkNotNullParameter(zipFilePath, "zipFilePath");
+        Intrinsics.checkNotNullParameter(destDirectory, "destDirectory");
         File destDir = new File(destDirectory);
         if (!destDir.exists()) {
             destDir.mkdirs();
@@ -73,7 +73,7 @@ public final class ZipExtractor {
 
         try {
             Enumeration entries = zip.entries();
-            Iterator iterator = jg.j_2.c(of.r_2.v(entries)).iterator();
+            Iterator iterator = kotlin.sequences.SequencesKt.asSequence(kotlin.collections.CollectionsKt.iterator(entries)).iterator();
             while (iterator.hasNext()) {
                 ZipEntry entry = (ZipEntry) iterator.next();
                 InputStream input = zip.getInputStream(entry);
@@ -89,7 +89,7 @@ public final class ZipExtractor {
                     }
                     if (!entry.isDirectory()) {
                         ZipExtractor extractor = INSTANCE;
-                        p_2.d(input);
+                        Intrinsics.checkNotNull(input);
 
                         extractor.writeStream(input, outPath);
                     } else {
@@ -101,14 +101,14 @@ public final class ZipExtractor {
                     entryError = error;
                     throw error;
                 } finally {
-                    yf.b_2.a(input, entryError);
+                    kotlin.io.CloseableKt.closeFinally(input, entryError);
                 }
             }
         } catch (Throwable error) {
             zipError = error;
             throw error;
         } finally {
-            yf.b_2.a(zip, zipError);
+            kotlin.io.CloseableKt.closeFinally(zip, zipError);
         }
 
     }

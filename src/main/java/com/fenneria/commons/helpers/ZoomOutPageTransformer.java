@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-import bg.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZoomOutPageTransformer implements ViewPager.PageTransformer {
     @Override
     public void transformPage(View view, float position) {
-        p_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         int pageWidth = view.getWidth();
         int pageHeight = view.getHeight();
         // Pages more than one page width off-centre are hidden.

@@ -1,0 +1,4 @@
+package app.res;
+
+/** The app's color resources, read by name. */
+public abstract class Colors extends R.color {}

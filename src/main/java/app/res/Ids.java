@@ -1,0 +1,4 @@
+package app.res;
+
+/** The app's id resources, read by name. */
+public abstract class Ids extends R.id {}

@@ -1,0 +1,4 @@
+package app.res;
+
+/** The app's style resources, read by name. */
+public abstract class Styles extends R.style {}

@@ -1,0 +1,7 @@
+@file:JvmName("CursorExtensions")
+
+package com.fenneria.commons.extensions
+
+import android.database.Cursor
+
+fun Cursor.getStringValue(key: String): String? = getString(getColumnIndex(key))

@@ -1,0 +1,4 @@
+package res;
+
+/** The app's layout resources, read by name. */
+public abstract class Layouts extends R.layout {}

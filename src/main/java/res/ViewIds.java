@@ -1,0 +1,4 @@
+package res;
+
+/** The app's id resources, read by name. */
+public abstract class ViewIds extends R.id {}
