@@ -1,0 +1,44 @@
+@file:JvmName("ContextColors")
+
+package com.fenneria.commons.extensions
+
+import android.content.Context
+import android.content.res.Configuration
+import android.net.Uri
+import models.SharedTheme
+
+fun Context.getTextColor() = config.textColor
+
+fun Context.getPrimaryColor() = config.primaryColor
+
+fun Context.getAccentColor() = config.accentColor
+
+fun Context.isUsingSystemDarkTheme() =
+    resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_YES != 0
+
+/** Reads the theme the maker's shared-theme provider holds; null when no such provider is installed. */
+fun Context.getSharedTheme(callback: (sharedTheme: SharedTheme?) -> Unit) {
+    val theme = try {
+        contentResolver.query(SHARED_THEME_URI, null, null, null, null)?.use { cursor ->
+            if (!cursor.moveToFirst()) null else SharedTheme(
+                cursor.getInt(cursor.getColumnIndexOrThrow("text_color")),
+                cursor.getInt(cursor.getColumnIndexOrThrow("background_color")),
+                cursor.getInt(cursor.getColumnIndexOrThrow("primary_color")),
+                cursor.getInt(cursor.getColumnIndexOrThrow("app_icon_color")),
+                cursor.getInt(cursor.getColumnIndexOrThrow("accent_color")),
+            )
+        }
+    } catch (e: Exception) {
+        null
+    }
+    callback(theme)
+}
+
+/** Records the launcher icon colour as applied once it differs from the last one. */
+fun Context.checkAppIconColor() {
+    if (config.lastIconColor != config.appIconColor) {
+        config.lastIconColor = config.appIconColor
+    }
+}
+
+private val SHARED_THEME_URI = Uri.parse("content://com.fenneria.commons.sharedtheme.provider/themes")

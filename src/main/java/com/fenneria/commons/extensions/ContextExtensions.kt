@@ -1,0 +1,17 @@
+package com.fenneria.commons.extensions
+
+import android.content.Context
+import android.widget.Toast
+import com.fenneria.commons.helpers.Config
+import config.ConfigHelper
+
+val Context.config: Config get() = ConfigHelper.getInstance(this)
+
+/** Whether the user owns the pro version, as the billing helper last reported it. */
+fun Context.isPurchased() = config.isProVersion
+
+fun Context.isAdFree() = isPurchased()
+
+fun Context.toast(msg: String, length: Int = Toast.LENGTH_SHORT) = Toast.makeText(this, msg, length).show()
+
+fun Context.toast(id: Int, length: Int = Toast.LENGTH_SHORT) = toast(getString(id), length)
