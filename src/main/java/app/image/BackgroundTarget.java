@@ -3,16 +3,16 @@ package app.image;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import target.LoadTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.LoadTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * A target that sets a loaded Drawable as the background of a View.
  */
-public final class BackgroundTarget extends LoadTarget {
+public final class BackgroundTarget extends CustomTarget {
 
     final View view;
     final int themeBackgroundColor;
@@ -24,7 +24,7 @@ public final class BackgroundTarget extends LoadTarget {
     }
 
     @Override
-    public void onResourceReady(Object resource, LoadTransition transition) {
+    public void onResourceReady(Object resource, Transition transition) {
         // This assumes the loaded resource is a Drawable. Any other type fails here with a
         // ClassCastException.
         showDrawable((Drawable) resource, transition);
@@ -36,9 +36,9 @@ public final class BackgroundTarget extends LoadTarget {
      * @param resource   The loaded drawable
      * @param transition Optional transition (not used here)
      */
-    public void showDrawable(Drawable resource, LoadTransition transition) {
+    public void showDrawable(Drawable resource, Transition transition) {
         // The transition is ignored, so the background is replaced at once without animation.
-        NullChecks.checkNotNullParameter(resource, "resource");
+        Intrinsics.checkNotNullParameter(resource, "resource");
         view.setBackground(resource);
     }
 

@@ -13,19 +13,19 @@ import androidx.appcompat.app.AppCompatDelegate;
 
 import blur.BlurTransformation;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.bumptech.glide.Glide;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
-import request.LoadOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.res.Drawables;
 
-import signature.SignatureKey;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * Centralized image loading for the app.
@@ -61,13 +61,13 @@ public final class ImageLoader {
     }
 
     public void loadUrl(String url, ImageView imageView, boolean animate) {
-        NullChecks.checkNotNullParameter(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
 
         Glide.with(imageView.getContext())
             .load(url)
-            .h0(Drawables.transparentDrawable)
-            .f0(animate ? 400 : Integer.MIN_VALUE)
-            .g(CacheStrategy.DEFAULT)
+            .placeholder(Drawables.transparentDrawable)
+            .override(animate ? 400 : Integer.MIN_VALUE)
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             .into(imageView);
     }
 
@@ -102,10 +102,10 @@ public final class ImageLoader {
         float buttonRadius,
         boolean animate
     ) {
-        NullChecks.checkNotNullParameter(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
 
         Context context = imageView.getContext();
-        NullChecks.checkNotNullExpressionValue(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 
         String theme = themeName(context);
         // The signature changes whenever the theme, radius or color changes, so cached results for
@@ -117,11 +117,11 @@ public final class ImageLoader {
         // The transformation is created with its default blur radius (mask 4)
         Glide.with(imageView.getContext())
             .load(url)
-            .h0(Drawables.transparentDrawable)
-            .v0(new BlurTransformation(imageView.getContext(), themeBackgroundColor, 0.0F, 4, null))
-            .f0(animate ? 400 : Integer.MIN_VALUE)
-            .p0(new SignatureKey(signature))
-            .g(CacheStrategy.DEFAULT)
+            .placeholder(Drawables.transparentDrawable)
+            .transform(new BlurTransformation(imageView.getContext(), themeBackgroundColor, 0.0F, 4, null))
+            .override(animate ? 400 : Integer.MIN_VALUE)
+            .signature(new ObjectKey(signature))
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             .into(imageView);
     }
 
@@ -144,16 +144,16 @@ public final class ImageLoader {
     }
 
     public void loadFile(File file, ImageView imageView, boolean animate) {
-        NullChecks.checkNotNullParameter(file, "file");
-        NullChecks.checkNotNullParameter(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
 
         Glide.with(imageView.getContext())
             .load(file)
-            .h0(Drawables.transparentDrawable)
-            .apply(new LoadOptions()
-                .f0(animate ? 400 : Integer.MIN_VALUE)
-                .h0(Drawables.transparentDrawable)
-                .g(CacheStrategy.DEFAULT)
+            .placeholder(Drawables.transparentDrawable)
+            .apply(new RequestOptions()
+                .override(animate ? 400 : Integer.MIN_VALUE)
+                .placeholder(Drawables.transparentDrawable)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             )
             .into(imageView);
     }
@@ -166,11 +166,11 @@ public final class ImageLoader {
         int themeBackgroundColor,
         float buttonRadius
     ) {
-        NullChecks.checkNotNullParameter(file, "file");
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         Context context = view.getContext();
-        NullChecks.checkNotNullExpressionValue(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 
         String theme = themeName(context);
         // The cache signature uses the file path in place of a url. Otherwise it is built the same
@@ -181,9 +181,9 @@ public final class ImageLoader {
         // not just ImageView. On clear, the background falls back to the plain color.
         Glide.with(view.getContext())
             .load(file)
-            .apply(new LoadOptions().c())
-            .v0(new BlurTransformation(view.getContext(), themeBackgroundColor, buttonRadius))
-            .p0(new SignatureKey(signature))
+            .apply(new RequestOptions().centerCrop())
+            .transform(new BlurTransformation(view.getContext(), themeBackgroundColor, buttonRadius))
+            .signature(new ObjectKey(signature))
             .into(new BackgroundTarget(view, themeBackgroundColor));
     }
 
@@ -195,38 +195,38 @@ public final class ImageLoader {
         int themeBackgroundColor,
         float buttonRadius
     ) {
-        NullChecks.checkNotNullParameter(file, "file");
-        NullChecks.checkNotNullParameter(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
 
         Context context = imageView.getContext();
-        NullChecks.checkNotNullExpressionValue(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 
         String theme = themeName(context);
         String signature = file.getPath() + "?theme=" + theme + "&blur=" + buttonRadius + "&color=" + themeBackgroundColor;
 
         Glide.with(imageView.getContext())
             .load(file)
-            .v0(new BlurTransformation(imageView.getContext(), themeBackgroundColor, buttonRadius))
-            .p0(new SignatureKey(signature))
+            .transform(new BlurTransformation(imageView.getContext(), themeBackgroundColor, buttonRadius))
+            .signature(new ObjectKey(signature))
             .into(imageView);
     }
 
     // --- URL (Center Crop) ----------------------------------------------
 
     public void loadCenterCrop(String url, ImageView imageView) {
-        NullChecks.checkNotNullParameter(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
 
         // The scale type is set on the view before the request starts, so the first frame is
         // already center-cropped.
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         Glide.with(imageView.getContext())
             .load(url)
-            .apply(new LoadOptions()
-                .f0(Integer.MIN_VALUE)
-                .c()
-                .g(CacheStrategy.DEFAULT)
+            .apply(new RequestOptions()
+                .override(Integer.MIN_VALUE)
+                .centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             )
-            .g(CacheStrategy.DEFAULT)
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             .into(imageView);
     }
 

@@ -19,11 +19,28 @@ import keys.FontsViewModelKey;
 import keys.RingtoneViewModelKey;
 import keys.WallpapersViewModelKey;
 import network.NetworkMonitor;
-import services.RingtoneApiService;
-import services.RingtoneDownloadService;
+import service.RingtoneApiService;
+import service.RingtoneDownloadService;
+
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import java.util.Map;
 import java.util.Set;
+
+import javax.inject.Provider;
 
 /**
  * Dependency graph of the app: builds the application, activity-retained, activity and
@@ -40,20 +57,20 @@ public abstract class DaggerAppComponent {
   }
 
   public static final class Builder {
-    private me.a_2 appModule;
+    private ApplicationContextModule appModule;
 
     private NetworkModule module;
 
     private Builder() {
     }
 
-    public Builder setApplicationModule(me.a_2 appModule) {
-      this.appModule = (me.a_2) oe.b_2.b(appModule);
+    public Builder setApplicationModule(ApplicationContextModule appModule) {
+      this.appModule = (ApplicationContextModule) Preconditions.checkNotNull(appModule);
       return this;
     }
 
     public ApplicationComponent build() {
-      oe.b_2.a(appModule, me.a_2.class);
+      Preconditions.checkBuilderRequirement(appModule, ApplicationContextModule.class);
       // The builder has no setter for the network module, so build always creates a new
       // NetworkModule.
       if (module == null) {
@@ -66,7 +83,7 @@ public abstract class DaggerAppComponent {
   /**
    * Each b call returns a new retained component that shares the one application component.
    */
-  private static final class ActivityRetainedComponentBuilder implements je.b_2 {
+  private static final class ActivityRetainedComponentBuilder implements ActivityRetainedComponentBuilder {
     private final ApplicationComponentImpl componentImpl;
 
     private ActivityRetainedComponentBuilder(ApplicationComponentImpl componentImpl) {
@@ -74,7 +91,7 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public FragmentComponent b() {
+    public FragmentComponent build() {
       return new ActivityRetainedComponentImpl(componentImpl);
     }
   }
@@ -83,7 +100,7 @@ public abstract class DaggerAppComponent {
    * Each b call creates a new activity component tied to the retained component that made this
    * builder.
    */
-  private static final class ActivityComponentBuilder implements je.a_2 {
+  private static final class ActivityComponentBuilder implements ActivityComponentBuilder {
     private final ApplicationComponentImpl componentImpl;
 
     private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -97,26 +114,26 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public ActivityComponentBuilder a(Activity activity) {
-      this.activity = (Activity) oe.b_2.b(activity);
+    public ActivityComponentBuilder activity(Activity activity) {
+      this.activity = (Activity) Preconditions.checkNotNull(activity);
       return this;
     }
 
     @Override
-    public ActivityComponent b() {
-      oe.b_2.a(activity, Activity.class);
+    public ActivityComponent build() {
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityComponentImpl(componentImpl, activityRetainedComponentImpl, activity);
     }
   }
 
-  private static final class ViewModelComponentBuilder implements je.c_2 {
+  private static final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     private final ApplicationComponentImpl componentImpl;
 
     private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
 
     private SavedStateHandle savedStateHandle;
 
-    private ge.c_2 registry;
+    private ViewModelLifecycle registry;
 
     private ViewModelComponentBuilder(ApplicationComponentImpl componentImpl,
         ActivityRetainedComponentImpl activityRetainedComponentImpl) {
@@ -128,21 +145,21 @@ public abstract class DaggerAppComponent {
      * Uses the handle given to a and the registry given to c; neither has a default.
      */
     @Override
-    public ViewModelComponent b() {
-      oe.b_2.a(savedStateHandle, SavedStateHandle.class);
-      oe.b_2.a(registry, ge.c_2.class);
+    public ViewModelComponent build() {
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(registry, ViewModelLifecycle.class);
       return new ViewModelComponentImpl(componentImpl, activityRetainedComponentImpl, savedStateHandle, registry);
     }
 
     @Override
-    public ViewModelComponentBuilder a(SavedStateHandle handle) {
-      this.savedStateHandle = (SavedStateHandle) oe.b_2.b(handle);
+    public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = (SavedStateHandle) Preconditions.checkNotNull(handle);
       return this;
     }
 
     @Override
-    public ViewModelComponentBuilder c(ge.c_2 lifecycle) {
-      this.registry = (ge.c_2) oe.b_2.b(lifecycle);
+    public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+      this.registry = (ViewModelLifecycle) Preconditions.checkNotNull(lifecycle);
       return this;
     }
   }
@@ -160,15 +177,15 @@ public abstract class DaggerAppComponent {
 
     private final SavedStateHandle savedStateHandle;
 
-    private mf.a_2 fontsViewModelProvider;
+    private Provider fontsViewModelProvider;
 
-    private mf.a_2 ringtoneViewModelProvider;
+    private Provider ringtoneViewModelProvider;
 
-    private mf.a_2 wallpapersViewModelProvider;
+    private Provider wallpapersViewModelProvider;
 
     private ViewModelComponentImpl(ApplicationComponentImpl componentImpl,
         ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle savedStateHandleParam,
-        ge.c_2 registryParam) {
+        ViewModelLifecycle registryParam) {
       this.componentImpl = componentImpl;
       this.activityRetainedComponentImpl = activityRetainedComponentImpl;
       this.savedStateHandle = savedStateHandleParam;
@@ -181,20 +198,20 @@ public abstract class DaggerAppComponent {
      * Ids 0, 1 and 2 must match the cases in SwitchingProvider.get. These providers are not
      * wrapped the way the application ones are, and each get call constructs a new view model.
      */
-    private void initialize(final SavedStateHandle savedStateHandleParam, final ge.c_2 registryParam) {
+    private void initialize(final SavedStateHandle savedStateHandleParam, final ViewModelLifecycle registryParam) {
       this.fontsViewModelProvider = new SwitchingProvider(componentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 0);
       this.ringtoneViewModelProvider = new SwitchingProvider(componentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 1);
       this.wallpapersViewModelProvider = new SwitchingProvider(componentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 2);
     }
 
     @Override
-    public Map a() {
+    public Map getHiltViewModelMap() {
       // Keys are fully qualified class names held as strings, so renaming a view model class means
       // changing its key here too.
-      return y9.o_2.i("com.fenneria.commons.viewmodels.FontsViewModel", fontsViewModelProvider, "com.fenneria.commons.viewmodels.RingtoneViewModel", ringtoneViewModelProvider, "com.fenneria.commons.viewmodels.WallpapersViewModel", wallpapersViewModelProvider);
+      return ImmutableMap.of("com.fenneria.commons.viewmodels.FontsViewModel", fontsViewModelProvider, "com.fenneria.commons.viewmodels.RingtoneViewModel", ringtoneViewModelProvider, "com.fenneria.commons.viewmodels.WallpapersViewModel", wallpapersViewModelProvider);
     }
 
-    private static final class SwitchingProvider implements mf.a_2 {
+    private static final class SwitchingProvider implements Provider {
       private final ApplicationComponentImpl componentImpl;
 
       private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -249,27 +266,27 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public ke.a_2.b_2 b() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Pairs the set of view model keys with a builder that makes a new view model component for
       // each creation.
-      return ke.b_2.a(viewModelClasses(), new ViewModelComponentBuilder(componentImpl, activityRetainedComponentImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelClasses(), new ViewModelComponentBuilder(componentImpl, activityRetainedComponentImpl));
     }
 
     public Set viewModelClasses() {
       // These three keys correspond to the three entries in ViewModelComponentImpl.a.
-      return y9.q_2.I(FontsViewModelKey.provide(), RingtoneViewModelKey.provide(), WallpapersViewModelKey.provide());
+      return ImmutableSet.of(FontsViewModelKey.provide(), RingtoneViewModelKey.provide(), WallpapersViewModelKey.provide());
     }
 
     @Override
-    public void injectRingtoneActivity(RingtoneActivity activity) {
+    public void onRingtoneSelected(RingtoneActivity activity) {
     }
 
     @Override
-    public void injectWallpaperActivity(WallpaperActivity activity) {
+    public void onWallpaperSelected(WallpaperActivity activity) {
     }
 
     @Override
-    public void injectFontActivity(FontActivity activity) {
+    public void onFontSelected(FontActivity activity) {
     }
   }
 
@@ -282,7 +299,7 @@ public abstract class DaggerAppComponent {
 
     private final ActivityRetainedComponentImpl activityRetainedComponentImpl = this;
 
-    private mf.a_2 lifecycleProvider;
+    private Provider lifecycleProvider;
 
     private ActivityRetainedComponentImpl(ApplicationComponentImpl componentImpl) {
       this.componentImpl = componentImpl;
@@ -292,20 +309,20 @@ public abstract class DaggerAppComponent {
     }
 
     private void initialize() {
-      this.lifecycleProvider = oe.a_2.a(new SwitchingProvider(componentImpl, activityRetainedComponentImpl, 0));
+      this.lifecycleProvider = DoubleCheck.provider(new SwitchingProvider(componentImpl, activityRetainedComponentImpl, 0));
     }
 
     @Override
-    public ge.a_2 a() {
-      return (ge.a_2) lifecycleProvider.get();
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return (ActivityRetainedLifecycle) lifecycleProvider.get();
     }
 
     @Override
-    public je.a_2 b() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityComponentBuilder(componentImpl, activityRetainedComponentImpl);
     }
 
-    private static final class SwitchingProvider implements mf.a_2 {
+    private static final class SwitchingProvider implements Provider {
       private final ApplicationComponentImpl componentImpl;
 
       private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -322,8 +339,8 @@ public abstract class DaggerAppComponent {
       @Override
       public Object get() {
         switch (id) {
-          case 0: // ge.a_2
-          return le.c_2.a();
+          case 0: // ActivityRetainedLifecycle
+          return ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
           default: throw new AssertionError(id);
         }
@@ -338,15 +355,15 @@ public abstract class DaggerAppComponent {
   private static final class ApplicationComponentImpl extends ApplicationComponent {
     private final NetworkModule module;
 
-    private final me.a_2 appModule;
+    private final ApplicationContextModule appModule;
 
     private final ApplicationComponentImpl componentImpl = this;
 
-    private mf.a_2 apiServiceProvider;
+    private Provider apiServiceProvider;
 
-    private mf.a_2 downloadServiceProvider;
+    private Provider downloadServiceProvider;
 
-    private ApplicationComponentImpl(me.a_2 appModuleParam,
+    private ApplicationComponentImpl(ApplicationContextModule appModuleParam,
         NetworkModule moduleParam) {
       this.module = moduleParam;
       this.appModule = appModuleParam;
@@ -360,16 +377,16 @@ public abstract class DaggerAppComponent {
      * services are.
      */
     private NetworkMonitor createNetworkMonitor() {
-      return NetworkMonitorFactory.provideNetworkMonitor(module, me.b_2.a(appModule));
+      return NetworkMonitorFactory.provideNetworkMonitor(module, ApplicationContextModule_ProvideContextFactory.provideContext(appModule));
     }
 
     /**
      * Id 0 selects the api service and id 1 the download service in SwitchingProvider.get.
      */
-    private void initialize(final me.a_2 appModuleParam,
+    private void initialize(final ApplicationContextModule appModuleParam,
         final NetworkModule moduleParam) {
-      this.apiServiceProvider = oe.a_2.a(new SwitchingProvider(componentImpl, 0));
-      this.downloadServiceProvider = oe.a_2.a(new SwitchingProvider(componentImpl, 1));
+      this.apiServiceProvider = DoubleCheck.provider(new SwitchingProvider(componentImpl, 0));
+      this.downloadServiceProvider = DoubleCheck.provider(new SwitchingProvider(componentImpl, 1));
     }
 
     @Override
@@ -377,11 +394,11 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public je.b_2 b() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedComponentBuilder(componentImpl);
     }
 
-    private static final class SwitchingProvider implements mf.a_2 {
+    private static final class SwitchingProvider implements Provider {
       private final ApplicationComponentImpl componentImpl;
 
       private final int id;

@@ -3,5 +3,8 @@ package com.fenneria.contacts;
 /**
  * DaggerAppComponent's activity-retained component implementation extends this type.
  */
-public abstract class FragmentComponent implements he.b_2, le.a_2.a_3, le.b_2.d_2, ne.a_2 {
+public abstract class FragmentComponent implements dagger.hilt.android.components.ActivityRetainedComponent,
+    dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+    dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+    dagger.hilt.internal.GeneratedComponent {
 }

@@ -2,20 +2,26 @@ package com.fenneria.contacts;
 
 import android.app.Application;
 
-public abstract class Hilt_App extends Application implements ne.b_2 {
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
+public abstract class Hilt_App extends Application implements GeneratedComponentManager<Object> {
   private boolean injected = false;
-  private final le.d_2 componentManager =
-      new le.d_2(
-          new le.e_2() {
+  private final ApplicationComponentManager componentManager =
+      new ApplicationComponentManager(
+          new ComponentSupplier() {
             @Override
             public Object get() {
               return DaggerAppComponent.builder()
-                  .setApplicationModule(new me.a_2(Hilt_App.this))
+                  .setApplicationModule(new ApplicationContextModule(Hilt_App.this))
                   .build();
             }
           });
 
-  public ne.b_2 componentManager() {
+  public GeneratedComponentManager<Object> componentManager() {
     return getComponentManager();
   }
 
@@ -28,7 +34,7 @@ public abstract class Hilt_App extends Application implements ne.b_2 {
     // The flag limits injection to once per instance, even if this method is called again.
     if (!injected) {
       injected = true;
-      ((AppInjector) generatedComponent()).inject((App) ne.d_2.a(this));
+      ((AppInjector) generatedComponent()).inject((App) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -40,7 +46,7 @@ public abstract class Hilt_App extends Application implements ne.b_2 {
     super.onCreate();
   }
 
-  public final le.d_2 getComponentManager() {
+  public final ApplicationComponentManager getComponentManager() {
     return componentManager;
   }
 }

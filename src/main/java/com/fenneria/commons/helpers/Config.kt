@@ -1,6 +1,7 @@
 package com.fenneria.commons.helpers
 
 import android.content.Context
+import com.fenneria.commons.models.WallpaperModel
 
 /** The app's settings, kept in SharedPreferences. */
 class Config(context: Context) {
@@ -126,6 +127,15 @@ class Config(context: Context) {
     var blurRadius: Float
         get() = prefs.getFloat("blur_radius", 1f)
         set(value) = put("blur_radius", value)
+
+    /** The wallpaper the user applied, kept as its JSON. */
+    var activeWallpaper: WallpaperModel?
+        get() = prefs.getString("active_wallpaper", null)?.let { WallpaperModel.fromJson(it) }
+        set(value) = prefs.edit().putString("active_wallpaper", value?.toJson()).apply()
+
+    var wallpaperApplied: Boolean
+        get() = bool("wallpaper_applied")
+        set(value) = put("wallpaper_applied", value)
 
     var applyToAll: Boolean
         get() = bool("apply_to_all")

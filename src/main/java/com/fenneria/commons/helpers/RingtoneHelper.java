@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import bd.ConfigHelper;
+import config.ConfigHelper;
 
 import app.res.ResourceIds;
 
@@ -95,18 +95,18 @@ public final class RingtoneHelper {
                     FileInputStream inputStream = new FileInputStream(file);
                     Throwable inputError = null;
                     try {
-                        yf.a_2.b(inputStream, outputStream, 0, 2, null);
+                        kotlin.io.ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
                     } catch (Throwable th) {
                         inputError = th;
                         throw th;
                     } finally {
-                        yf.b_2.a(inputStream, inputError);
+                        kotlin.io.CloseableKt.closeFinally(inputStream, inputError);
                     }
                 } catch (Throwable th) {
                     outputError = th;
                     throw th;
                 } finally {
-                    yf.b_2.a(outputStream, outputError);
+                    kotlin.io.CloseableKt.closeFinally(outputStream, outputError);
                 }
             }
             return audioUri.toString();
@@ -207,7 +207,7 @@ public final class RingtoneHelper {
                     // Slot 4 is the alarm default. The config stores only the uri path, not the
                     // full uri string.
                     RingtoneManager.setActualDefaultRingtoneUri(context, 4, ringtoneUri);
-                    ConfigHelper.getConfig(context).setAlarmSound(ringtoneUri.getPath());
+                    ConfigHelper.getInstance(context).setAlarmSound(ringtoneUri.getPath());
                     Toast.makeText(context, context.getString(ResourceIds.alarmSet), 0).show();
                     return true;
                 } catch (Exception e) {
@@ -217,7 +217,7 @@ public final class RingtoneHelper {
                 try {
                     // Slot 2 is the notification default.
                     RingtoneManager.setActualDefaultRingtoneUri(context, 2, ringtoneUri);
-                    ConfigHelper.getConfig(context).setNotificationSound(ringtoneUri.getPath());
+                    ConfigHelper.getInstance(context).setNotificationSound(ringtoneUri.getPath());
                     Toast.makeText(context, context.getString(ResourceIds.notificationSet), 0).show();
                     return true;
                 } catch (Exception e) {
@@ -229,7 +229,7 @@ public final class RingtoneHelper {
                 try {
                     // Slot 1 is the ringtone default.
                     RingtoneManager.setActualDefaultRingtoneUri(context, 1, ringtoneUri);
-                    ConfigHelper.getConfig(context).setRingtoneSound(ringtoneUri.getPath());
+                    ConfigHelper.getInstance(context).setRingtoneSound(ringtoneUri.getPath());
                     Toast.makeText(context, context.getString(ResourceIds.ringtoneSet), 0).show();
                     return true;
                 } catch (Exception e) {
@@ -262,33 +262,33 @@ public final class RingtoneHelper {
                 FileOutputStream outputStream = new FileOutputStream(newFile);
                 Throwable outputError = null;
                 try {
-                    yf.a_2.b(inputStream, outputStream, 0, 2, null);
+                    kotlin.io.ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
                 } catch (Throwable th) {
                     outputError = th;
                     throw th;
                 } finally {
-                    yf.b_2.a(outputStream, outputError);
+                    kotlin.io.CloseableKt.closeFinally(outputStream, outputError);
                 }
             } catch (Throwable th2) {
                 inputError = th2;
                 throw th2;
             } finally {
-                yf.b_2.a(inputStream, inputError);
+                kotlin.io.CloseableKt.closeFinally(inputStream, inputError);
             }
             // Starts at slot 1, so 174 and any unknown type value set the ringtone default.
             int ringtoneType = 1;
             switch (mRingtoneType) {
                 case 172:
                     // Unlike the API 29+ path, the config here receives the full file uri string.
-                    ConfigHelper.getConfig(context).setAlarmSound(Uri.fromFile(newFile).toString());
+                    ConfigHelper.getInstance(context).setAlarmSound(Uri.fromFile(newFile).toString());
                     ringtoneType = 4;
                     break;
                 case 173:
                     ringtoneType = 2;
-                    ConfigHelper.getConfig(context).setNotificationSound(Uri.fromFile(newFile).toString());
+                    ConfigHelper.getInstance(context).setNotificationSound(Uri.fromFile(newFile).toString());
                     break;
                 default:
-                    ConfigHelper.getConfig(context).setRingtoneSound(Uri.fromFile(newFile).toString());
+                    ConfigHelper.getInstance(context).setRingtoneSound(Uri.fromFile(newFile).toString());
                     break;
             }
 

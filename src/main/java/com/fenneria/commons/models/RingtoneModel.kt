@@ -3,14 +3,14 @@ package com.fenneria.commons.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import com.fenneria.commons.extensions.defaultFileName
-import com.fenneria.commons.extensions.defaultThumbFileName
 import com.fenneria.commons.extensions.formatDate
 import com.fenneria.commons.extensions.formatDuration
 import com.fenneria.commons.extensions.formatFileSize
+import com.fenneria.commons.extensions.getDefaultAudioFileName
+import com.fenneria.commons.extensions.getDefaultThumbFileName
 import com.fenneria.commons.extensions.getFileNameFromUrl
 import com.fenneria.commons.network.response.CategoryResponse
-import playback.ModelState
+import models.ModelState
 
 data class RingtoneModel(
     @SerializedName("ringtone_id") val ringtoneId: Int,
@@ -40,11 +40,11 @@ data class RingtoneModel(
      */
     val fileName: String
         get() = if (ringtoneId > 0) (ringtoneUrl?.getFileNameFromUrl()
-            ?: ringtoneId.defaultFileName()) else ""
+            ?: ringtoneId.getDefaultAudioFileName()) else ""
 
     val thumbFileName: String
         get() = if (ringtoneId > 0) (ringtoneThumb?.getFileNameFromUrl()
-            ?: ringtoneId.defaultThumbFileName()) else ""
+            ?: ringtoneId.getDefaultThumbFileName()) else ""
 
     override fun describeContents(): Int {
         return 0

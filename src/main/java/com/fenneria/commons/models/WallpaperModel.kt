@@ -9,15 +9,15 @@ import android.widget.VideoView
 import app.image.ImageLoader
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
-import com.fenneria.commons.extensions.getDownloadedFile
 import com.fenneria.commons.extensions.getFileNameFromUrl
 import com.fenneria.commons.extensions.getGifFileName
 import com.fenneria.commons.extensions.getImageFileName
 import com.fenneria.commons.extensions.getVideoFileName
+import com.fenneria.commons.extensions.getWallpaperFile
 import com.fenneria.commons.extensions.setVideoSource
-import wallpaper.WallpaperType
-import download.RingtoneDownloadService
-import writeBodyToFile
+import files.saveToFile
+import models.WallpaperType
+import service.RingtoneDownloadService
 
 data class WallpaperModel(
     @SerializedName("id") val wallpaperId: Long,
@@ -65,43 +65,43 @@ data class WallpaperModel(
         // The local copy is used only when it is flagged as downloaded and the file can be
         // resolved; otherwise the remote URL is loaded.
         if (downloaded) {
-            getDownloadedFile(imageView.context, wallpaperId, wallpaperFileName)?.let {
-                ImageLoader.loadFile(it, imageView)
+            imageView.context.getWallpaperFile(wallpaperId, wallpaperFileName)?.let {
+                ImageLoader.instance.loadFile(it, imageView, false)
                 return
             }
 
         }
 
-        ImageLoader.loadUrl(wallpaperUrl, imageView)
+        ImageLoader.instance.loadUrl(wallpaperUrl, imageView, false)
     }
 
     fun displayToImage(imageView: ImageView) {
         if (downloaded) {
-            getDownloadedFile(imageView.context, wallpaperId, wallpaperFileName)?.let {
-                ImageLoader.loadFile(it, imageView)
+            imageView.context.getWallpaperFile(wallpaperId, wallpaperFileName)?.let {
+                ImageLoader.instance.loadFile(it, imageView, false)
                 return
             }
 
         }
 
-        ImageLoader.loadUrl(wallpaperUrl, imageView)
+        ImageLoader.instance.loadUrl(wallpaperUrl, imageView, false)
     }
 
     fun displayToImageBlur(imageView: ImageView, scaleType: Int, radius: Float = 10f) {
         if (downloaded) {
-            getDownloadedFile(imageView.context, wallpaperId, wallpaperFileName)?.let {
-                ImageLoader.loadBlurredFile(it, imageView, scaleType, radius)
+            imageView.context.getWallpaperFile(wallpaperId, wallpaperFileName)?.let {
+                ImageLoader.instance.loadBlurredFile(it, imageView, scaleType, radius)
                 return
             }
 
         }
 
-        ImageLoader.loadBlurredUrl(wallpaperUrl, imageView, scaleType)
+        ImageLoader.loadBlurredUrlWithDefaults(ImageLoader.instance, wallpaperUrl, imageView, scaleType, 0f, false, 24, null)
     }
 
     fun displayToVideoView(videoView: VideoView) {
         if (downloaded) {
-            getDownloadedFile(videoView.context, wallpaperId, wallpaperFileName)?.let {
+            videoView.context.getWallpaperFile(wallpaperId, wallpaperFileName)?.let {
                 videoView.setVideoSource(it.path)
                 return
             }
@@ -122,7 +122,7 @@ data class WallpaperModel(
         val response = when (wallpaperType) {
             WallpaperType.IMAGE -> {
                 try {
-                    downloader.download(url)
+                    downloader.downloadFile(url)
                 } catch (e: Exception) {
                     Log.e("WallpaperModel", "downloadFile: ", e)
                     null
@@ -131,7 +131,7 @@ data class WallpaperModel(
 
             WallpaperType.VIDEO, WallpaperType.GIF -> {
                 try {
-                    downloader.download(url)
+                    downloader.downloadFile(url)
                 } catch (e: Exception) {
                     Log.e("WallaperEntity", "downloadFile: ", e)
                     null
@@ -144,10 +144,10 @@ data class WallpaperModel(
         // The target file is resolved before the body is checked, so a missing file returns false
         // even when the download succeeded.
         val file =
-            getDownloadedFile(context, wallpaperId, wallpaperFileName) ?: return false
+            context.getWallpaperFile(wallpaperId, wallpaperFileName) ?: return false
         val body = response?.body() ?: return false
 
-        return writeBodyToFile(body, file)
+        return body.saveToFile(file)
     }
 
 

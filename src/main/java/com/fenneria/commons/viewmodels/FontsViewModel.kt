@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 import service.RingtoneApiService
 import service.RingtoneDownloadService
 import network.NetworkMonitor
-import unnamed.ResponseBodyWriter
+import files.saveToFile
 import java.io.File
 
 class FontsViewModel(
@@ -28,7 +28,7 @@ class FontsViewModel(
     /**
      * Starts as true so clicks and fetches are not dropped before the monitor's first emission.
      */
-    val isOnline = networkMonitor.observeOnline().toStateFlow(initialValue = true)
+    val isOnline = networkMonitor.observeConnectivity().toStateFlow(initialValue = true)
     private val _fonts = MutableStateFlow<List<FontModel>>(emptyList())
     val fonts = _fonts.asStateFlow()
 
@@ -122,17 +122,17 @@ class FontsViewModel(
         var downloadFile = fontFile(model.fontId, model.fontZipFileName) ?: return false
         var unzipDir = unzipDir(model.fontId) ?: return false
         return try {
-            val response = downloadService.download(url)
-            val written = response.body()?.let { ResponseBodyWriter.writeToFile(it, downloadFile) } ?: false
+            val response = downloadService.downloadFile(url)
+            val written = response.body()?.let { it.saveToFile(downloadFile) } ?: false
             // A missing body or failed write returns false before unzipping, so no selection
             // change follows.
             if (!written) return false
-            ZipExtractor.instance.unzip(downloadFile, unzipDir.path)
+            ZipExtractor.INSTANCE.unzip(downloadFile, unzipDir.path)
 
             // A rejected target path still reports success, because the zip is already extracted.
             val fontFile = targetFontFile(model.fontId, fileName) ?: return true
-            val fontResponse = downloadService.download(url)
-            fontResponse.body()?.let { ResponseBodyWriter.writeToFile(it, fontFile) }
+            val fontResponse = downloadService.downloadFile(url)
+            fontResponse.body()?.let { it.saveToFile(fontFile) }
             true
         } catch (e: Exception) {
             e.printStackTrace()
@@ -182,7 +182,7 @@ class FontsViewModel(
                                     fontId = font.id,
                                     fontName = font.name,
                                     fontUrl = font.fontUrl,
-                                    previewImage = font.fontThumb,
+                                    fontThumb = font.fontThumb,
                                     downloaded = file?.exists() ?: false,
                                     isActive = activeId == font.id
                                 )
@@ -193,7 +193,7 @@ class FontsViewModel(
                                 fontId = -1,
                                 fontName = context.getString(ResourceIds.device_font_default),
                                 fontUrl = "",
-                                previewImage = "",
+                                fontThumb = "",
                                 downloaded = true,
                                 isActive = activeName.isEmpty()
                             )

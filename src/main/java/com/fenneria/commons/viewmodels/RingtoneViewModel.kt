@@ -12,8 +12,8 @@ import com.fenneria.commons.extensions.toast
 import com.fenneria.commons.helpers.RingtoneHelper
 import com.fenneria.commons.models.RingtoneModel
 
-import core.BaseViewModel
-import core.ModelState
+import models.ModelState
+import viewmodel.BaseViewModel
 import core.PlayerState
 
 import files.saveToFile
@@ -55,7 +55,7 @@ class RingtoneViewModel(
     private val _playerState = MutableStateFlow(PlayerState())
     val playerState: StateFlow<PlayerState> = _playerState.asStateFlow()
 
-    companion object
+    companion object {}
 
     override fun onCleared() {
         super.onCleared()
@@ -77,11 +77,11 @@ class RingtoneViewModel(
                     // logged, and loading is still reset below.
                     val result = apiService.getRingtones().data?.map {
                         val downloadFile =
-                            RingtoneHelper.getDownloadFile(context, it.fileName)
+                            RingtoneHelper.INSTANCE.getDownloadFile(context, it.fileName)
                         val isDownloaded = downloadFile != null && downloadFile.exists()
                         RingtoneModel(
-                            id = it.id,
-                            nameTag = it.name,
+                            ringtoneId = it.id,
+                            ringtoneName = it.name,
                             ringtoneUrl = it.audioPath,
                             ringtoneThumb = it.imageThumb,
                             category = it.category,
@@ -90,7 +90,7 @@ class RingtoneViewModel(
                             updatedAt = it.updatedAt,
                             size = it.size,
                             duration = it.duration,
-                            isSubscribe = (it.price ?: 0) > 0
+                            isPro = (it.price ?: 0) > 0
                         )
                     }
                     if (result != null) {
@@ -137,7 +137,7 @@ class RingtoneViewModel(
 
         val mediaPlayer = MediaPlayer().apply {
             val downloadFile =
-                RingtoneHelper.getDownloadFile(context, ringtone.fileName)
+                RingtoneHelper.INSTANCE.getDownloadFile(context, ringtone.fileName)
             // This trusts the downloaded flag and does not check that the file still exists on
             // disk.
             val isDownloaded = ringtone.downloaded && downloadFile != null
@@ -208,8 +208,8 @@ class RingtoneViewModel(
         val ringtoneUrl = ringtone.ringtoneUrl ?: return false
         // A null thumbnail URL becomes an empty string rather than skipping the request.
         val thumbUrl = ringtone.ringtoneThumb.orEmpty()
-        val destFile = RingtoneHelper.getDownloadFile(context, ringtone.fileName) ?: return false
-        val thumbFile = RingtoneHelper.getRingtoneCacheFile(context, ringtone.thumbFileName)
+        val destFile = RingtoneHelper.INSTANCE.getDownloadFile(context, ringtone.fileName) ?: return false
+        val thumbFile = RingtoneHelper.INSTANCE.getRingtoneCacheFile(context, ringtone.thumbFileName)
         try {
             val ringtoneReq = downloadService.downloadFile(ringtoneUrl)
             val ringtone = ringtoneReq.body()

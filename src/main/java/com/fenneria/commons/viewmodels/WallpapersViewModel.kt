@@ -3,20 +3,20 @@ package com.fenneria.commons.viewmodels
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import com.fenneria.commons.extensions.wallpaperFile
+import com.fenneria.commons.extensions.getWallpaperFile
 import com.fenneria.commons.models.WallpaperModel
 import com.fenneria.commons.network.response.BaseResponse
 import com.fenneria.commons.network.response.WallpaperResponse
 import config.ConfigHelper
-import connectivity.NetworkMonitor
+import network.NetworkMonitor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import network.RingtoneApiService
-import network.RingtoneDownloadService
+import service.RingtoneApiService
+import service.RingtoneDownloadService
 import viewmodel.BaseViewModel
 
 class WallpapersViewModel(
@@ -29,7 +29,7 @@ class WallpapersViewModel(
     /**
      * Starts as true, so actions are allowed until connectivity first reports offline.
      */
-    val isOnline: StateFlow<Boolean> = stateInScope(networkMonitor.observeConnectivity(), true)
+    val isOnline: StateFlow<Boolean> = networkMonitor.observeConnectivity().toStateFlow(true)
 
     private val _wallpapers = MutableStateFlow<List<WallpaperModel>>(emptyList())
     val wallpapers: StateFlow<List<WallpaperModel>> = _wallpapers.asStateFlow()
@@ -57,7 +57,7 @@ class WallpapersViewModel(
     private suspend fun downloadWallpaper(context: Context, wallpaper: WallpaperModel): Boolean {
         return try {
             val success =
-                wallpaper.downloadWallpaper(context = context, downloadService = downloadService)
+                wallpaper.downloadWallpaper(context = context, downloader = downloadService)
             success
         } catch (e: Exception) {
             e.printStackTrace()
@@ -108,8 +108,7 @@ class WallpapersViewModel(
                     val response: BaseResponse<List<WallpaperResponse>>? =
                         apiService.fetchWallpapers()
                     response?.data?.map { apiWallpaper ->
-                        val wallpaperFile = wallpaperFile(
-                            context,
+                        val wallpaperFile = context.getWallpaperFile(
                             apiWallpaper.id,
                             apiWallpaper.wallpaperFileName
                         )
@@ -117,9 +116,9 @@ class WallpapersViewModel(
                         val downloaded = wallpaperFile?.exists() ?: false
                         WallpaperModel(
                             wallpaperId = apiWallpaper.id,
-                            name = apiWallpaper.name,
-                            url = apiWallpaper.imageUrl,
-                            imageThumbnail = apiWallpaper.imageThumb,
+                            wallpaperName = apiWallpaper.name,
+                            wallpaperUrl = apiWallpaper.imageUrl,
+                            wallpaperThumb = apiWallpaper.imageThumb,
                             type = apiWallpaper.type,
                             downloaded = downloaded,
                             isActive = activeWallpaper?.wallpaperId == apiWallpaper.id

@@ -2,26 +2,26 @@ package com.fenneria.commons.network.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.fenneria.commons.extensions.fileNameFromUrl
+import com.fenneria.commons.extensions.getFileNameFromUrl
 import com.fenneria.commons.extensions.thumbFileNameFromId
 import com.fenneria.commons.extensions.zipFileNameFromId
-import fc.c_2
+import com.google.gson.annotations.SerializedName
 
 data class FontResponse(
-    @c_2("id") val id: Long,
-    @c_2("name") val name: String?,
-    @c_2("font_url") val fontUrl: String?,
-    @c_2("font_thumb") val fontThumb: String?,
-    @c_2("font_type") val type: String?,
-    @c_2("entity_type") val entityType: String?,
-    @c_2("category_id") val categoryId: Long?,
-    @c_2("price") val price: Int?,
-    @c_2("weight") val weight: Int?,
-    @c_2("version") val version: Int?,
-    @c_2("is_new") val isNew: Boolean = false,
-    @c_2("is_reward") val isReward: Boolean = false,
-    @c_2("created_at") val createdAt: Long?,
-    @c_2("updated_at") val updatedAt: Long?
+    @SerializedName("id") val id: Long,
+    @SerializedName("name") val name: String?,
+    @SerializedName("font_url") val fontUrl: String?,
+    @SerializedName("font_thumb") val fontThumb: String?,
+    @SerializedName("font_type") val type: String?,
+    @SerializedName("entity_type") val entityType: String?,
+    @SerializedName("category_id") val categoryId: Long?,
+    @SerializedName("price") val price: Int?,
+    @SerializedName("weight") val weight: Int?,
+    @SerializedName("version") val version: Int?,
+    @SerializedName("is_new") val isNew: Boolean = false,
+    @SerializedName("is_reward") val isReward: Boolean = false,
+    @SerializedName("created_at") val createdAt: Long?,
+    @SerializedName("updated_at") val updatedAt: Long?
 ) : Parcelable {
 
     // Falls back to an id-based name when the URL yields none
@@ -29,7 +29,7 @@ data class FontResponse(
         get() {
             // An id of zero or below gives an empty name, even when fontThumb is set.
             if (id <= 0) return ""
-            return fontThumb?.fileNameFromUrl() ?: thumbFileNameFromId(id)
+            return fontThumb?.getFileNameFromUrl() ?: thumbFileNameFromId(id)
         }
 
     val fontZipFileName: String
@@ -37,7 +37,7 @@ data class FontResponse(
             // This follows the same rule as the thumbnail name: a non-positive id returns ""
             // whatever fontUrl holds.
             if (id <= 0) return ""
-            return fontUrl?.fileNameFromUrl() ?: zipFileNameFromId(id)
+            return fontUrl?.getFileNameFromUrl() ?: zipFileNameFromId(id)
         }
 
     /**

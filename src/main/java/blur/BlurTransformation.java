@@ -1,0 +1,61 @@
+package blur;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+
+import jp.wasabeef.glide.transformations.BitmapTransformation;
+import jp.wasabeef.glide.transformations.internal.FastBlur;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/** Blurs the image and lays the theme colour over it, half transparent. */
+public final class BlurTransformation extends BitmapTransformation {
+    private static final float DEFAULT_RADIUS = 10f;
+
+    private final int color;
+    private final int radius;
+
+    public BlurTransformation(Context context, int color, float radius) {
+        this.color = color;
+        this.radius = Math.max(1, Math.min(25, Math.round(radius)));
+    }
+
+    /** The default-arguments form: bit 4 of mask leaves the radius at its default. */
+    public BlurTransformation(Context context, int color, float radius, int mask, DefaultConstructorMarker marker) {
+        this(context, color, (mask & 4) != 0 ? DEFAULT_RADIUS : radius);
+    }
+
+    @Override
+    protected Bitmap transform(@NonNull Context context, @NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap bitmap = pool.get(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawBitmap(toTransform, 0, 0, null);
+        bitmap = FastBlur.blur(bitmap, radius, true);
+        new Canvas(bitmap).drawColor(Color.argb(128, Color.red(color), Color.green(color), Color.blue(color)));
+        return bitmap;
+    }
+
+    @Override
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        messageDigest.update(("blur.BlurTransformation" + radius + color).getBytes(StandardCharsets.UTF_8));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BlurTransformation && ((BlurTransformation) o).radius == radius && ((BlurTransformation) o).color == color;
+    }
+
+    @Override
+    public int hashCode() {
+        return ("blur.BlurTransformation" + radius + color).hashCode();
+    }
+}
