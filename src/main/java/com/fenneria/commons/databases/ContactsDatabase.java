@@ -2,18 +2,19 @@ package com.fenneria.commons.databases;
 
 import android.content.Context;
 
-import bg.j0_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.fenneria.commons.helpers.RecordHelpers;
 
-import e4.o_2;
-import e4.p_2;
+import androidx.room.Database;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-import i4.g_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.concurrent.Executors;
 
-import nf.v_2;
+import kotlin.Unit;
 
 import app.data.LogStore;
 import app.data.RecordDao;
@@ -24,7 +25,8 @@ import model.Record;
 /**
  * One process-wide database in local_contacts.db, reached through getDatabase.
  */
-public abstract class ContactsDatabase extends p_2 {
+@Database(entities = {Record.class, LogEntry.class}, version = 1, exportSchema = false)
+public abstract class ContactsDatabase extends RoomDatabase {
     public static final Companion companion = new Companion(null);
     private static ContactsDatabase instance;
 
@@ -36,13 +38,13 @@ public abstract class ContactsDatabase extends p_2 {
     public abstract LogStore groupDao();
 
     public static final class Companion {
-        public static final class PrefillCallback extends p_2.b_2 {
+        public static final class PrefillCallback extends RoomDatabase.Callback {
             PrefillCallback() {
             }
 
             @Override
-            public void a(g_2 db) {
-                super.a(db);
+            public void onCreate(SupportSQLiteDatabase db) {
+                super.onCreate(db);
                 // Prefill runs on its own thread, not on the thread invoking this callback.
                 ContactsDatabase.companion.runPrefillAsync();
             }
@@ -51,7 +53,7 @@ public abstract class ContactsDatabase extends p_2 {
         private Companion() {
         }
 
-        public Companion(bg.g_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -66,14 +68,14 @@ public abstract class ContactsDatabase extends p_2 {
             // The unlocked check skips the lock once the instance exists; the second check inside
             // the lock stops two threads from both building one.
             if(ContactsDatabase.instance == null) {
-                synchronized(j0_2.b(ContactsDatabase.class)) {
+                synchronized(Reflection.getOrCreateKotlinClass(ContactsDatabase.class)) {
                     if(ContactsDatabase.instance == null) {
                         // The application context keeps the singleton from holding on to the
                         // caller's Activity.
                         Context applicationContext = context.getApplicationContext();
-                        ContactsDatabase.instance = ((ContactsDatabase)o_2.a(applicationContext, ContactsDatabase.class, "local_contacts.db").a(new PrefillCallback()).d());
+                        ContactsDatabase.instance = ((ContactsDatabase)Room.databaseBuilder(applicationContext, ContactsDatabase.class, "local_contacts.db").addCallback(new PrefillCallback()).build());
                     }
-                    v_2 unit = v_2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
             }
             ContactsDatabase contactsDatabase = ContactsDatabase.instance;

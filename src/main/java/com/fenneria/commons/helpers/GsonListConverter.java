@@ -21,15 +21,15 @@ public final class GsonListConverter {
     /**
      * Type objects are built once at construction and reused by every parse call.
      */
-    private final Type longListType = new LongListTypeToken().d();
-    private final Type stringListType = new StringListTypeToken().d();
-    private final Type phoneNumberListType = new PhoneNumberListTypeToken().d();
-    private final Type converterListType = new ConverterListTypeToken().d();
-    private final Type qdEListType = new QdEListTypeToken().d();
-    private final Type qdAListType = new QdAListTypeToken().d();
-    private final Type qdFListType = new QdFListTypeToken().d();
-    private final Type qdHListType = new QdHListTypeToken().d();
-    private final Type qdCListType = new QdCListTypeToken().d();
+    private final Type longListType = new LongListTypeToken().getType();
+    private final Type stringListType = new StringListTypeToken().getType();
+    private final Type phoneNumberListType = new PhoneNumberListTypeToken().getType();
+    private final Type converterListType = new ConverterListTypeToken().getType();
+    private final Type qdEListType = new QdEListTypeToken().getType();
+    private final Type qdAListType = new QdAListTypeToken().getType();
+    private final Type qdFListType = new QdFListTypeToken().getType();
+    private final Type qdHListType = new QdHListTypeToken().getType();
+    private final Type qdCListType = new QdCListTypeToken().getType();
 
     /**
      * The toJson methods all write a JSON array. The element type comes from the runtime objects,
