@@ -4,6 +4,7 @@ package com.fenneria.commons.extensions
 
 import android.content.Context
 import android.content.res.Configuration
+import android.graphics.Color
 import android.net.Uri
 import models.SharedTheme
 
@@ -42,3 +43,12 @@ fun Context.checkAppIconColor() {
 }
 
 private val SHARED_THEME_URI = Uri.parse("content://com.fenneria.commons.sharedtheme.provider/themes")
+
+fun Context.getIconColor() = config.appIconColor
+
+fun Context.getCustomColor() = config.primaryColor
+
+fun Context.isUsingCustomColors() = config.useCustomColors
+
+/** Whether the theme's background is dark, so light content is needed on it. */
+fun Context.isDarkTheme() = config.backgroundColor.getContrastColor() == Color.WHITE

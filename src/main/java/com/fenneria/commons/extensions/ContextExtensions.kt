@@ -1,6 +1,7 @@
 package com.fenneria.commons.extensions
 
 import android.content.Context
+import android.provider.Settings
 import android.widget.Toast
 import com.fenneria.commons.helpers.Config
 import config.ConfigHelper
@@ -15,3 +16,7 @@ fun Context.isAdFree() = isPurchased()
 fun Context.toast(msg: String, length: Int = Toast.LENGTH_SHORT) = Toast.makeText(this, msg, length).show()
 
 fun Context.toast(id: Int, length: Int = Toast.LENGTH_SHORT) = toast(getString(id), length)
+
+/** Whether list layouts should animate: not when the user turned animations off. */
+fun Context.shouldAnimateLayout() =
+    Settings.Global.getFloat(contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f) != 0f
