@@ -24,7 +24,7 @@ public abstract class BaseThemeActivity extends AppCompatActivity {
      * such as "default_text_color", and the values must be Integer.
      */
     public Map getDefaultValues() {
-        return of.m0_2.g();
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     /**
@@ -110,11 +110,11 @@ public abstract class BaseThemeActivity extends AppCompatActivity {
                 onThemeApplied();
             } else {
                 // onThemeApplied is deferred until this callback runs.
-                com.fenneria.commons.extensions.ContextColors.getSharedTheme(this, new ag.l_2() {
+                com.fenneria.commons.extensions.ContextColors.getSharedTheme(this, new kotlin.jvm.functions.Function1() {
                     @Override
-                    public Object G(Object colorsNullable) {
+                    public Object invoke(Object colorsNullable) {
                         applyColors((SharedTheme) colorsNullable);
-                        return nf.v_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     public final void applyColors(final SharedTheme colorsNullable) {
                         // A null shared theme leaves Config untouched, but onThemeApplied still
