@@ -1,6 +1,6 @@
 package analytics;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.Firebase;
 import com.google.firebase.FirebaseKt;
@@ -20,7 +20,7 @@ public abstract class FirebaseAnalyticsKt {
      * @return The firebase analytics instance
      */
     public static final FirebaseAnalytics firebaseAnalytics(Firebase app) {
-        NullChecks.checkNotNullParameter(app, "<this>");
+        Intrinsics.checkNotNullParameter(app, "<this>");
         if (instance == null) {
             synchronized (lock) {
                 // Checked again under the lock so that only one thread creates the instance.
@@ -33,7 +33,7 @@ public abstract class FirebaseAnalyticsKt {
         }
         // The volatile field is read once, so the check and the return use the same reference.
         FirebaseAnalytics analytics = instance;
-        NullChecks.checkNotNull(analytics);
+        Intrinsics.checkNotNull(analytics);
         return analytics;
     }
 }

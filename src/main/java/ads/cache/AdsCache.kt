@@ -15,8 +15,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import rc.AdsQueue
-import xc.ConsentManager
+import adqueue.AdsQueue
+import consent.ConsentManager
 
 abstract class AdsCache(
     protected val context: Context,

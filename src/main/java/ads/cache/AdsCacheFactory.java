@@ -3,10 +3,10 @@ package ads.cache;
 import android.content.Context;
 import android.util.Log;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import adqueue.AdsQueue;
-import strings.StringCompare;
+import kotlin.text.StringsKt;
 
 public final class AdsCacheFactory {
 
@@ -18,9 +18,9 @@ public final class AdsCacheFactory {
             String adUnitId,
             AdsQueue adsQueue,
             Long initialDelay) {
-        NullChecks.checkNotNullParameter(activityContext, "context");
-        NullChecks.checkNotNullParameter(adUnitId, "adUnitId");
-        NullChecks.checkNotNullParameter(adsQueue, "adsQueue");
+        Intrinsics.checkNotNullParameter(activityContext, "context");
+        Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
+        Intrinsics.checkNotNullParameter(adsQueue, "adsQueue");
 
         if(adFormat==null) {
             Log.e("AdsCache", "Invalid Format type, unable to bind operations");
@@ -29,18 +29,18 @@ public final class AdsCacheFactory {
 
         // initialDelay may be null only when the result is NoOpAdCache; each of the three real
         // caches requires it before unboxing.
-        if (StringCompare.equals(adFormat, "INTERSTITIAL", true)) {
-            NullChecks.checkNotNull(initialDelay);
+        if (StringsKt.equals(adFormat, "INTERSTITIAL", true)) {
+            Intrinsics.checkNotNull(initialDelay);
             return new InterstitialAdCache(activityContext, adUnitId, adsQueue, initialDelay);
         }
 
-        if (StringCompare.equals(adFormat, "REWARDED", true)) {
-            NullChecks.checkNotNull(initialDelay);
+        if (StringsKt.equals(adFormat, "REWARDED", true)) {
+            Intrinsics.checkNotNull(initialDelay);
             return new RewardedAdCache(activityContext, adUnitId, adsQueue, initialDelay);
         }
 
-        if (StringCompare.equals(adFormat, "APP_OPEN", true)) {
-            NullChecks.checkNotNull(initialDelay);
+        if (StringsKt.equals(adFormat, "APP_OPEN", true)) {
+            Intrinsics.checkNotNull(initialDelay);
             return new AppOpenAdCache(activityContext, adUnitId, adsQueue, initialDelay);
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdValue;
@@ -55,7 +55,7 @@ public final class AppOpenAdCache extends AdsCache {
 
     @Override
     public void loadNewAd() {
-        if (!isAdsDisabled()) {
+        if (isAdsDisabled()) {
             return;
         }
         isExpired(refreshInterval);
@@ -71,17 +71,17 @@ public final class AppOpenAdCache extends AdsCache {
                     new AppOpenAd.AppOpenAdLoadCallback() {
 
                         private static final void notifyPaidEvent(final AppOpenAdCache appOpenAdCache, final AdValue it) {
-                            NullChecks.checkNotNullParameter(appOpenAdCache, "this$0");
+                            Intrinsics.checkNotNullParameter(appOpenAdCache, "this$0");
                             final OnPaidEventListener listener = getCallback(appOpenAdCache);
                             if (listener != null) {
-                                NullChecks.checkNotNull(it);
+                                Intrinsics.checkNotNull(it);
                                 listener.onPaidEvent(it);
                             }
                         }
 
                         @Override
                         public void onAdLoaded(AppOpenAd appOpenAd) {
-                            NullChecks.checkNotNullParameter(appOpenAd, "appOpenAd");
+                            Intrinsics.checkNotNullParameter(appOpenAd, "appOpenAd");
                             final AppOpenAdCache appOpenAdCache = AppOpenAdCache.this;
                             // The listener reads the callback when the event fires, not now, so it
                             // reaches whatever callback a later showAd sets.
@@ -103,7 +103,7 @@ public final class AppOpenAdCache extends AdsCache {
 
                         @Override
                         public void onAdFailedToLoad(LoadAdError loadAdError) {
-                            NullChecks.checkNotNullParameter(loadAdError, "loadAdError");
+                            Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
                             // A failed load queues nothing; the error is only logged.
                             Log.e("AdsCache", loadAdError.toString());
                         }
@@ -126,7 +126,7 @@ public final class AppOpenAdCache extends AdsCache {
 
     @Override
     public void showAd(Activity activity, AdImpressionCallback callback) {
-        NullChecks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // The item leaves the queue whether or not it is shown.
         AdsQueueItem<AppOpenAd> item = (AdsQueueItem<AppOpenAd>) getQueue().poll();
         if (item != null && item.getAdObject() instanceof AppOpenAd) {

@@ -1,6 +1,6 @@
 package ads.cache;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -34,7 +34,7 @@ public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(final AdError adError) {
         // adError must be non-null even when no callback will receive it.
-        NullChecks.checkNotNullParameter(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
         FullScreenContentCallback callback = AppOpenAdCache.getCallback(this.cache);
         if (callback != null) {
             callback.onAdFailedToShowFullScreenContent(adError);

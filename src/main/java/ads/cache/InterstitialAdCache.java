@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdValue;
@@ -33,9 +33,9 @@ public final class InterstitialAdCache extends AdsCache {
 
     public InterstitialAdCache(Context context, String adUnitId, AdsQueue queue, long initialDelay) {
         super(context, adUnitId, queue);
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkNotNullParameter(adUnitId, "adUnitId");
-        NullChecks.checkNotNullParameter(queue, "queue");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
+        Intrinsics.checkNotNullParameter(queue, "queue");
 
         final long minDelayBetweenRequest = 60;
         final long maxDelayBeforeRefresh = 60 * 60;
@@ -51,7 +51,7 @@ public final class InterstitialAdCache extends AdsCache {
 
     @Override
     public void loadNewAd() {
-        if (!isAdsDisabled()) {
+        if (isAdsDisabled()) {
             return;
         }
         isExpired(refreshInterval);
@@ -66,17 +66,17 @@ public final class InterstitialAdCache extends AdsCache {
             InterstitialAd.load(getContext(), getAdUnitId(), adRequest, new InterstitialAdLoadCallback() {
 
                 private static final void notifyPaidEvent(final InterstitialAdCache cache, AdValue value) {
-                    NullChecks.checkNotNullParameter(cache, "this$0");
+                    Intrinsics.checkNotNullParameter(cache, "this$0");
                     final OnPaidEventListener listener = getCallback(cache);
                     if (listener != null) {
-                        NullChecks.checkNotNull(value);
+                        Intrinsics.checkNotNull(value);
                         listener.onPaidEvent(value);
                     }
                 }
 
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {
-                    NullChecks.checkNotNullParameter(interstitialAd, "interstitialAd");
+                    Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                     final InterstitialAdCache adCache = InterstitialAdCache.this;
                     // The listener reads the callback when the event fires, so it reaches whatever
                     // callback a later showAd sets.
@@ -98,7 +98,7 @@ public final class InterstitialAdCache extends AdsCache {
 
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
-                    NullChecks.checkNotNullParameter(loadAdError, "loadAdError");
+                    Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
                     // A failed load queues nothing; the error is only logged.
                     Log.e("AdsCache", loadAdError.toString());
                 }
@@ -116,7 +116,7 @@ public final class InterstitialAdCache extends AdsCache {
 
     @Override
     public void showAd(Activity activity, AdImpressionCallback callback) {
-        NullChecks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // The item leaves the queue whether or not it is shown.
         AdsQueueItem<InterstitialAd> item = (AdsQueueItem<InterstitialAd>) getQueue().poll();
         if (item != null && item.getAdObject() instanceof InterstitialAd) {

@@ -3,7 +3,7 @@ package ads.cache;
 import android.app.Activity;
 import android.content.Context;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import adqueue.AdsQueue;
 
@@ -21,9 +21,9 @@ public final class NoOpAdCache extends AdsCache {
     public NoOpAdCache(Context context, String adUnitId, AdsQueue adsQueue) {
         // No prefetch is scheduled, so this cache never loads.
         super(context, adUnitId, adsQueue);
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkNotNullParameter(adUnitId, "adUnitId");
-        NullChecks.checkNotNullParameter(adsQueue, "adsQueue");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
+        Intrinsics.checkNotNullParameter(adsQueue, "adsQueue");
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class NoOpAdCache extends AdsCache {
     @Override
     public void showAd(Activity activity, AdImpressionCallback callback) {
         // Still rejects a null activity, keeping the same contract as the real caches.
-        NullChecks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         //No-op
     }
 }

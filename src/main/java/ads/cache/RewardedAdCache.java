@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdValue;
@@ -35,9 +35,9 @@ public final class RewardedAdCache extends AdsCache {
 
     public RewardedAdCache(Context context, String adUnitId, AdsQueue queue, long initialDelay) {
         super(context, adUnitId, queue);
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkNotNullParameter(adUnitId, "adUnitId");
-        NullChecks.checkNotNullParameter(queue, "queue");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
+        Intrinsics.checkNotNullParameter(queue, "queue");
         final long minDelayBetweenRequest = 60;
         final long maxDelayBeforeRefresh = 60 * 60;
         this.minDelay = minDelayBetweenRequest;
@@ -51,7 +51,7 @@ public final class RewardedAdCache extends AdsCache {
 
     @Override
     public void loadNewAd() {
-        if (!isAdsDisabled()) {
+        if (isAdsDisabled()) {
             return;
         }
         isExpired(refreshInterval);
@@ -66,17 +66,17 @@ public final class RewardedAdCache extends AdsCache {
             RewardedAd.load(getContext(), getAdUnitId(), adRequest, new RewardedAdLoadCallback() {
 
                 private static final void notifyPaidEvent(final RewardedAdCache cache, AdValue value) {
-                    NullChecks.checkNotNullParameter(cache, "this$0");
+                    Intrinsics.checkNotNullParameter(cache, "this$0");
                     final OnPaidEventListener listener = getCallback(cache);
                     if (listener != null) {
-                        NullChecks.checkNotNull(value);
+                        Intrinsics.checkNotNull(value);
                         listener.onPaidEvent(value);
                     }
                 }
 
                 @Override
                 public void onAdLoaded(RewardedAd rewardedAd) {
-                    NullChecks.checkNotNullParameter(rewardedAd, "rewardedAd");
+                    Intrinsics.checkNotNullParameter(rewardedAd, "rewardedAd");
                     final RewardedAdCache adCache = RewardedAdCache.this;
                     // The listener reads the callback when the event fires, so it reaches whatever
                     // callback a later showAd sets.
@@ -98,7 +98,7 @@ public final class RewardedAdCache extends AdsCache {
 
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
-                    NullChecks.checkNotNullParameter(loadAdError, "loadAdError");
+                    Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
                     // A failed load queues nothing; the error is only logged.
                     Log.e("AdsCache", loadAdError.toString());
                 }
@@ -115,7 +115,7 @@ public final class RewardedAdCache extends AdsCache {
 
     @Override
     public void showAd(Activity activity, AdImpressionCallback callback) {
-        NullChecks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // The item leaves the queue whether or not it is shown.
         AdsQueueItem<RewardedAd> item = (AdsQueueItem<RewardedAd>) getQueue().poll();
         if (item != null && item.getAdObject() instanceof RewardedAd) {
@@ -137,10 +137,10 @@ public final class RewardedAdCache extends AdsCache {
      * Reads the callback when the reward arrives; a reward with no callback set is dropped.
      */
     private static final void dispatchReward(final RewardedAdCache cache, RewardItem item) {
-        NullChecks.checkNotNullParameter(cache, "this$0");
+        Intrinsics.checkNotNullParameter(cache, "this$0");
         final OnUserEarnedRewardListener listener = cache.callback;
         if (listener != null) {
-            NullChecks.checkNotNull(item);
+            Intrinsics.checkNotNull(item);
             listener.onUserEarnedReward(item);
         }
     }

@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import consentform.ConsentError;
+import com.google.android.ump.FormError;
 import consent.ConsentManager;
 
 /**
@@ -86,7 +86,7 @@ public final class AdsManager {
      * @param activity 宿主 Activity
      */
     public void initWithConsent(Activity activity) {
-        ConsentManager consentManager = ConsentManager.FACTORY.create(activity.getApplicationContext());
+        ConsentManager consentManager = ConsentManager.getInstance(activity.getApplicationContext());
 
         consentManager.requestConsent(activity, error ->
                 onConsentResult(this, consentManager, activity, error)
@@ -128,9 +128,9 @@ public final class AdsManager {
     }
 
     private static void onConsentResult(AdsManager self, ConsentManager cm,
-                                         Activity activity, ConsentError error) {
+                                         Activity activity, FormError error) {
         if (error != null) {
-            Log.w("AppAds", String.format("%s: %s", error.getCode(), error.getMessage()));
+            Log.w("AppAds", String.format("%s: %s", error.getErrorCode(), error.getMessage()));
         }
         self.consentChecked.set(true);
 

@@ -1,15 +1,15 @@
 package app.perf.di;
 
-import cache.CacheProvider;
+import com.google.firebase.inject.Provider;
 
-import checks.ProvidesChecks;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
 
 /**
  * Each get() reads the config cache from the module again; no copy is kept here.
  */
-public final class ConfigCacheFactory implements InstanceProvider {
+public final class ConfigCacheFactory implements Factory {
   private final PerfDependencies module;
 
   public ConfigCacheFactory(PerfDependencies module) {
@@ -17,7 +17,7 @@ public final class ConfigCacheFactory implements InstanceProvider {
   }
 
   @Override
-  public CacheProvider get() {
+  public Provider get() {
     return provideConfigCache(module);
   }
 
@@ -29,7 +29,7 @@ public final class ConfigCacheFactory implements InstanceProvider {
    * The config cache is null-checked only here, when first requested, not when the module is
    * built.
    */
-  public static CacheProvider provideConfigCache(PerfDependencies module) {
-    return (CacheProvider) ProvidesChecks.checkNotNull(module.getConfigCache(), "Cannot return null from a non-@Nullable @Provides method");
+  public static Provider provideConfigCache(PerfDependencies module) {
+    return (Provider) Preconditions.checkNotNull(module.getConfigCache(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,13 +1,13 @@
 package app.perf.di;
 
-import checks.ProvidesChecks;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
 
 /**
  * get() holds no value of its own: each call goes back to the module through the static provider.
  */
-public final class ConfigResolverFactory implements InstanceProvider {
+public final class ConfigResolverFactory implements Factory {
   private final PerfDependencies module;
 
   public ConfigResolverFactory(PerfDependencies module) {
@@ -15,7 +15,7 @@ public final class ConfigResolverFactory implements InstanceProvider {
   }
 
   @Override
-  public com.google.firebase.perf.config.a_2 get() {
+  public com.google.firebase.perf.config.ConfigResolver get() {
     return provideConfigResolver(module);
   }
 
@@ -26,7 +26,7 @@ public final class ConfigResolverFactory implements InstanceProvider {
   /**
    * A null from the module is caught by checkNotNull here, not by whoever receives the value.
    */
-  public static com.google.firebase.perf.config.a_2 provideConfigResolver(PerfDependencies module) {
-    return (com.google.firebase.perf.config.a_2) ProvidesChecks.checkNotNull(module.getConfigResolver(), "Cannot return null from a non-@Nullable @Provides method");
+  public static com.google.firebase.perf.config.ConfigResolver provideConfigResolver(PerfDependencies module) {
+    return (com.google.firebase.perf.config.ConfigResolver) Preconditions.checkNotNull(module.getConfigResolver(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,13 +1,13 @@
 package app.perf.di;
 
-import checks.ProvidesChecks;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
 
 /**
  * Each get() re-reads the app from the module; nothing is cached in this factory.
  */
-public final class FirebaseAppFactory implements InstanceProvider {
+public final class FirebaseAppFactory implements Factory {
   private final PerfDependencies module;
 
   public FirebaseAppFactory(PerfDependencies module) {
@@ -15,7 +15,7 @@ public final class FirebaseAppFactory implements InstanceProvider {
   }
 
   @Override
-  public com.google.firebase.f_2 get() {
+  public com.google.firebase.FirebaseApp get() {
     return provideFirebaseApp(module);
   }
 
@@ -26,7 +26,7 @@ public final class FirebaseAppFactory implements InstanceProvider {
   /**
    * A null app passed to the module's constructor is rejected here, on first request.
    */
-  public static com.google.firebase.f_2 provideFirebaseApp(PerfDependencies module) {
-    return (com.google.firebase.f_2) ProvidesChecks.checkNotNull(module.getFirebaseApp(), "Cannot return null from a non-@Nullable @Provides method");
+  public static com.google.firebase.FirebaseApp provideFirebaseApp(PerfDependencies module) {
+    return (com.google.firebase.FirebaseApp) Preconditions.checkNotNull(module.getFirebaseApp(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,26 +1,25 @@
 package app.perf.di;
 
-import cache.CacheProvider;
+import com.google.firebase.inject.Provider;
 
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
 
-import transport.TransportService;
 
 /**
  * Holds the instances given at construction for the factories below. Nothing is null-checked here,
  * so a null only fails when the matching factory reads it.
  */
 public class PerfDependencies {
-    private final com.google.firebase.f_2 firebaseApp;
-    private final TransportService transportFactory;
-    private final CacheProvider configCache;
-    private final CacheProvider sessionCache;
+    private final com.google.firebase.FirebaseApp firebaseApp;
+    private final Provider transportFactory;
+    private final Provider configCache;
+    private final Provider sessionCache;
 
-    public PerfDependencies(com.google.firebase.f_2 firebaseApp,
-                            TransportService transportFactory,
-                            CacheProvider configCache,
-                            CacheProvider sessionCache) {
+    public PerfDependencies(com.google.firebase.FirebaseApp firebaseApp,
+                            Provider transportFactory,
+                            Provider configCache,
+                            Provider sessionCache) {
         this.firebaseApp = firebaseApp;
         this.transportFactory = transportFactory;
         this.configCache = configCache;
@@ -28,21 +27,21 @@ public class PerfDependencies {
     }
 
     /**
-     * Not kept in a field; a_2.g() is called again on every read.
+     * Not kept in a field; ConfigResolver.getInstance() is called again on every read.
      */
-    com.google.firebase.perf.config.a_2 getConfigResolver() {
-        return com.google.firebase.perf.config.a_2.g();
+    com.google.firebase.perf.config.ConfigResolver getConfigResolver() {
+        return com.google.firebase.perf.config.ConfigResolver.getInstance();
     }
 
-    com.google.firebase.f_2 getFirebaseApp() {
+    com.google.firebase.FirebaseApp getFirebaseApp() {
         return firebaseApp;
     }
 
-    TransportService getTransportFactory() {
+    Provider getTransportFactory() {
         return transportFactory;
     }
 
-    CacheProvider getConfigCache() {
+    Provider getConfigCache() {
         return configCache;
     }
 
@@ -60,7 +59,7 @@ public class PerfDependencies {
         return SessionManager.getInstance();
     }
 
-    CacheProvider getSessionCache() {
+    Provider getSessionCache() {
         return sessionCache;
     }
 }

@@ -1,15 +1,15 @@
 package app.perf.di;
 
-import checks.ProvidesChecks;
+import dagger.internal.Preconditions;
 
 import com.google.firebase.perf.config.RemoteConfigManager;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
 
 /**
  * The module fetches the shared instance on every call, so this factory never holds its own copy.
  */
-public final class RemoteConfigManagerFactory implements InstanceProvider {
+public final class RemoteConfigManagerFactory implements Factory {
   private final PerfDependencies module;
 
   public RemoteConfigManagerFactory(PerfDependencies module) {
@@ -29,6 +29,6 @@ public final class RemoteConfigManagerFactory implements InstanceProvider {
    * A null from the shared instance lookup is rejected here instead of reaching dependents.
    */
   public static RemoteConfigManager provideRemoteConfigManager(PerfDependencies module) {
-    return (RemoteConfigManager) ProvidesChecks.checkNotNull(module.getRemoteConfigManager(), "Cannot return null from a non-@Nullable @Provides method");
+    return (RemoteConfigManager) Preconditions.checkNotNull(module.getRemoteConfigManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,15 +1,15 @@
 package app.perf.di;
 
-import cache.CacheProvider;
+import com.google.firebase.inject.Provider;
 
-import checks.ProvidesChecks;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
 
 /**
  * Each get() goes through the module, so the cache passed at construction is what callers get.
  */
-public final class SessionCacheFactory implements InstanceProvider {
+public final class SessionCacheFactory implements Factory {
   private final PerfDependencies module;
 
   public SessionCacheFactory(PerfDependencies module) {
@@ -17,7 +17,7 @@ public final class SessionCacheFactory implements InstanceProvider {
   }
 
   @Override
-  public CacheProvider get() {
+  public Provider get() {
     return provideSessionCache(module);
   }
 
@@ -28,7 +28,7 @@ public final class SessionCacheFactory implements InstanceProvider {
   /**
    * A null session cache given to the module is only caught here, when first requested.
    */
-  public static CacheProvider provideSessionCache(PerfDependencies module) {
-    return (CacheProvider) ProvidesChecks.checkNotNull(module.getSessionCache(), "Cannot return null from a non-@Nullable @Provides method");
+  public static Provider provideSessionCache(PerfDependencies module) {
+    return (Provider) Preconditions.checkNotNull(module.getSessionCache(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,15 +1,15 @@
 package app.perf.di;
 
-import checks.ProvidesChecks;
+import dagger.internal.Preconditions;
 
 import com.google.firebase.perf.session.SessionManager;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
 
 /**
  * Like the remote config factory: each get() asks the module, which looks up the shared instance.
  */
-public final class SessionManagerFactory implements InstanceProvider {
+public final class SessionManagerFactory implements Factory {
   private final PerfDependencies module;
 
   public SessionManagerFactory(PerfDependencies module) {
@@ -29,6 +29,6 @@ public final class SessionManagerFactory implements InstanceProvider {
    * checkNotNull keeps a null session manager from being handed to callers of this factory.
    */
   public static SessionManager provideSessionManager(PerfDependencies module) {
-    return (SessionManager) ProvidesChecks.checkNotNull(module.getSessionManager(), "Cannot return null from a non-@Nullable @Provides method");
+    return (SessionManager) Preconditions.checkNotNull(module.getSessionManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,15 +1,15 @@
 package app.perf.di;
 
-import checks.ProvidesChecks;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
 
-import transport.TransportService;
+import com.google.firebase.inject.Provider;
 
 /**
  * Every get() goes through the static provider, so the module's current value is returned.
  */
-public final class TransportFactoryProvider implements InstanceProvider {
+public final class TransportFactoryProvider implements Factory {
   private final PerfDependencies module;
 
   public TransportFactoryProvider(PerfDependencies module) {
@@ -17,7 +17,7 @@ public final class TransportFactoryProvider implements InstanceProvider {
   }
 
   @Override
-  public TransportService get() {
+  public Provider get() {
     return provideTransportFactory(module);
   }
 
@@ -28,7 +28,7 @@ public final class TransportFactoryProvider implements InstanceProvider {
   /**
    * A null transport given to the module is rejected here with the message, not passed on.
    */
-  public static TransportService provideTransportFactory(PerfDependencies module) {
-    return (TransportService) ProvidesChecks.checkNotNull(module.getTransportFactory(), "Cannot return null from a non-@Nullable @Provides method");
+  public static Provider provideTransportFactory(PerfDependencies module) {
+    return (Provider) Preconditions.checkNotNull(module.getTransportFactory(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

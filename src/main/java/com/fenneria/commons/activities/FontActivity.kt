@@ -19,7 +19,7 @@ import app.binding.RecyclerScreenBinding
 import dagger.hilt.android.AndroidEntryPoint
 import res.R
 import items.ListItem
-import billing.PurchaseHelper
+import rewardads.PurchaseHelper
 
 @AndroidEntryPoint
 class FontActivity : Hilt_FontActivity() {
@@ -171,7 +171,7 @@ class FontActivity : Hilt_FontActivity() {
         isCallbackPending = true
 
         // Clear the pending flag once the helper reports back, then run the callback
-        PurchaseHelper.on().runWhenLicensed(this) {
+        PurchaseHelper.getInstance().showRewardedAd(this) {
             isCallbackPending = false
             callback()
         }

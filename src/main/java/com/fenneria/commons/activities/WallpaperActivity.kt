@@ -19,7 +19,7 @@ import com.fenneria.commons.models.WallpaperModel
 import com.fenneria.commons.viewmodels.WallpapersViewModel
 import app.binding.ListWithHeaderBinding
 import preferences.appPreferences
-import purchase.PurchaseHelper
+import rewardads.PurchaseHelper
 import java.util.ArrayList
 
 class WallpaperActivity : Hilt_WallpaperActivity() {
@@ -98,7 +98,7 @@ class WallpaperActivity : Hilt_WallpaperActivity() {
             return
         }
         purchasePending = true
-        PurchaseHelper.getInstance().show(this) {
+        PurchaseHelper.getInstance().showRewardedAd(this) {
             purchasePending = false
             callback()
         }

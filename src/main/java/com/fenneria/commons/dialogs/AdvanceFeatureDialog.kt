@@ -22,7 +22,7 @@ import com.fenneria.commons.extensions.tintImage
 import app.binding.ActionCardBinding
 import app.res.Drawables
 import app.res.Ids
-import wc.PurchaseHelper
+import rewardads.PurchaseHelper
 
 class AdvanceFeatureDialog : BottomSheetDialogFragment() {
 

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.Firebase;
 
+import analytics.FirebaseAnalyticsKt;
+
 /**
  * Logs ad revenue and other events to analytics.
  */
@@ -50,7 +52,7 @@ public final class AdRevenueLogger {
         // An Exception from the analytics call is printed and not rethrown, so logging never fails
         // the caller with one.
         try {
-            ca.a_2.a(Firebase.INSTANCE).a(eventName, bundle);
+            FirebaseAnalyticsKt.firebaseAnalytics(Firebase.INSTANCE).logEvent(eventName, bundle);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -17,16 +17,16 @@ import com.android.billingclient.api.ConsumeResponseListener
 import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesResponseListener
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryPurchasesParams
 import com.fenneria.commons.extensions.toast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
-import t5.h_2
-import t5.j_2
 
 class PurchaseHelper(private val activity: Activity) {
     private lateinit var billingClient: BillingClient
@@ -50,7 +50,7 @@ class PurchaseHelper(private val activity: Activity) {
     val subsStatus: MutableLiveData<LoadResult> = MutableLiveData()
 
     private fun handlePurchase(purchase: Purchase) {
-        if (purchase.c() == Purchase.PurchaseState.PURCHASED && !purchase.f()) {
+        if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED && !purchase.isAcknowledged) {
 
             for (inAppId in inAppIds) {
                 for (productId in purchase.products) {
@@ -60,7 +60,7 @@ class PurchaseHelper(private val activity: Activity) {
                     }
                 }
                 Handler(Looper.getMainLooper()).post {
-                    inAppStatus.value = LoadResult.Succeeded
+                    inAppStatus.value = LoadResult.Succeeded.INSTANCE
                     inAppPurchases.value = inAppPurchased
                 }
                 if (purchase.products.contains(inAppId)) {
@@ -75,7 +75,7 @@ class PurchaseHelper(private val activity: Activity) {
                     }
                 }
                 Handler(Looper.getMainLooper()).post {
-                    subsStatus.value = LoadResult.Succeeded
+                    subsStatus.value = LoadResult.Succeeded.INSTANCE
                     subsPurchases.value = subsPurchased
                 }
                 if (purchase.products.contains(subId)) {
@@ -89,7 +89,7 @@ class PurchaseHelper(private val activity: Activity) {
      * in app
      */
     private fun consumePurchase(purchase: Purchase) {
-        val param = ConsumeParams.newBuilder().setPurchaseToken(purchase.d()).build()
+        val param = ConsumeParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()
         billingClient.consumeAsync(param, consumeListener)
     }
 
@@ -101,7 +101,7 @@ class PurchaseHelper(private val activity: Activity) {
      *  subs
      */
     private fun acknowledgePurchase(purchase: Purchase) {
-        val param = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.d()).build()
+        val param = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()
         billingClient.acknowledgePurchase(param, acknowledgeListener)
     }
 
@@ -118,13 +118,13 @@ class PurchaseHelper(private val activity: Activity) {
     fun getSubscriptionPrice(product: String, offerId: String? = null): String {
         try {
             if (subsDetails.isNotEmpty()) {
-                return subsDetails.firstOrNull { it.c().equals(product) }?.let {
+                return subsDetails.firstOrNull { it.productId.equals(product) }?.let {
 
                     val offerToken =
-                        if (offerId != null) it.e()?.firstOrNull { ot -> ot.a() == offerId } else
-                            it.e()?.firstOrNull()
+                        if (offerId != null) it.subscriptionOfferDetails?.firstOrNull { ot -> ot.offerId == offerId } else
+                            it.subscriptionOfferDetails?.firstOrNull()
 
-                    return@let offerToken?.c()?.pricingPhaseList?.firstOrNull()?.a() ?: activity.getString(
+                    return@let offerToken?.pricingPhases?.pricingPhaseList?.firstOrNull()?.formattedPrice ?: activity.getString(
                         ResourceIds.priceFallback)
 
                 } ?: return activity.getString(ResourceIds.priceFallback)
@@ -139,16 +139,16 @@ class PurchaseHelper(private val activity: Activity) {
 
     fun launchSubscriptionFlow(product: String, offerId: String? = null) {
         if (subsDetails.isNotEmpty()) {
-            val productDetails = subsDetails.firstOrNull { it.c().equals(product) }
+            val productDetails = subsDetails.firstOrNull { it.productId.equals(product) }
             if (productDetails == null) {
                 activity.toast("Subscription not found")
                 return
             }
 
             val offerToken =
-                if (offerId != null) productDetails.e()
-                    .firstOrNull { ot -> ot.a() == offerId } else
-                    productDetails.e()[0]
+                if (offerId != null) productDetails.subscriptionOfferDetails
+                    .firstOrNull { ot -> ot.offerId == offerId } else
+                    productDetails.subscriptionOfferDetails[0]
 
             if (offerToken == null) {
                 activity.toast("Plan not found")
@@ -156,7 +156,7 @@ class PurchaseHelper(private val activity: Activity) {
             }
 
             val offerParams = BillingFlowParams.ProductDetailsParams.newBuilder()
-                .setOfferToken(offerToken.b())
+                .setOfferToken(offerToken.offerToken)
                 .setProductDetails(productDetails)
                 .build()
 
@@ -172,7 +172,7 @@ class PurchaseHelper(private val activity: Activity) {
 
     fun initBillingClient() {
         val pendingPurchasesParams =
-            PendingPurchasesParams.newBuilder().b().c().build()
+            PendingPurchasesParams.newBuilder().enableOneTimeProducts().enablePrepaidPlans().build()
 
         billingClient =
             BillingClient.newBuilder(activity)
@@ -183,7 +183,7 @@ class PurchaseHelper(private val activity: Activity) {
 
 
     private val purchasesListener = PurchasesUpdatedListener { billingResult, purchases ->
-        if (billingResult.c() == BillingClient.BillingResponseCode.OK && purchases != null) {
+        if (billingResult.responseCode == BillingClient.BillingResponseCode.OK && purchases != null) {
             for (purchase in purchases) {
                 handlePurchase(purchase)
             }
@@ -202,11 +202,11 @@ class PurchaseHelper(private val activity: Activity) {
             override fun onBillingSetupFinished(billingResult: BillingResult) {
                 inAppIds = iaps
                 subIds = subs
-                if (billingResult.c() == BillingClient.BillingResponseCode.OK) {
+                if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                     CoroutineScope(Dispatchers.IO).launch {
                         val inApp = async {
                             val productList = inAppIds.map {
-                                QueryProductDetailsParams.Product.newBuilder().b(it).c("inapp").build()
+                                QueryProductDetailsParams.Product.newBuilder().setProductId(it).setProductType("inapp").build()
                             }
                             val queryProductDetailsParams =
                                 QueryProductDetailsParams.newBuilder().setProductList(productList).build()
@@ -215,8 +215,8 @@ class PurchaseHelper(private val activity: Activity) {
                             ) { _, productDetailsList ->
                                 inAppDetails.addAll(productDetailsList.productDetailsList)
                                 val paramsPurchaseHistory =
-                                    j_2.a().b("inapp").a()
-                                billingClient.g(paramsPurchaseHistory, iapHistoryListener)
+                                    QueryPurchasesParams.newBuilder().setProductType("inapp").build()
+                                billingClient.queryPurchasesAsync(paramsPurchaseHistory, iapHistoryListener)
                                 Handler(Looper.getMainLooper()).post {
                                     inAppLoaded.value = true
                                 }
@@ -224,7 +224,7 @@ class PurchaseHelper(private val activity: Activity) {
                         }
                         val subs = async {
                             val productList = subIds.map {
-                                QueryProductDetailsParams.Product.newBuilder().b(it).c("subs").build()
+                                QueryProductDetailsParams.Product.newBuilder().setProductId(it).setProductType("subs").build()
                             }
                             val queryProductDetailsParams =
                                 QueryProductDetailsParams.newBuilder().setProductList(productList).build()
@@ -233,9 +233,9 @@ class PurchaseHelper(private val activity: Activity) {
                             ) { _, productDetailsList ->
                                 subsDetails.addAll(productDetailsList.productDetailsList)
                                 val paramsPurchaseHistory =
-                                    j_2.a().b("subs").a()
+                                    QueryPurchasesParams.newBuilder().setProductType("subs").build()
 
-                                billingClient.g(paramsPurchaseHistory, subHistoryListener)
+                                billingClient.queryPurchasesAsync(paramsPurchaseHistory, subHistoryListener)
                                 Handler(Looper.getMainLooper()).post {
                                     subsLoaded.value = true
                                 }
@@ -248,7 +248,7 @@ class PurchaseHelper(private val activity: Activity) {
             }
 
             override fun onBillingServiceDisconnected() {
-                billingClient.c()
+                billingClient.endConnection()
             }
 
         })
@@ -256,20 +256,20 @@ class PurchaseHelper(private val activity: Activity) {
 
     private val purchasedSubIds: ArrayList<String> = ArrayList()
 
-    private val subHistoryListener = h_2 { billingResult, purchases ->
+    private val subHistoryListener = PurchasesResponseListener { billingResult, purchases ->
         Log.d("PurchaseHelper", "subHistoryListener billingResult: $billingResult")
         Log.d("PurchaseHelper", "subHistoryListener purchases: $purchases")
 
-        if (billingResult.c() == BillingClient.BillingResponseCode.OK) {
+        if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
             for (purchase in purchases) {
                 purchasedSubIds.addAll(purchase.products)
                 handlePurchase(purchase)
             }
             Handler(Looper.getMainLooper()).post {
                 if (purchases.isNotEmpty()) {
-                    subsStatus.value = LoadResult.Succeeded
+                    subsStatus.value = LoadResult.Succeeded.INSTANCE
                 } else {
-                    subsStatus.value = LoadResult.NoTips
+                    subsStatus.value = LoadResult.NoTips.INSTANCE
                 }
                 subsPurchases.value = subsPurchased
             }
@@ -277,7 +277,7 @@ class PurchaseHelper(private val activity: Activity) {
 
         } else {
             Handler(Looper.getMainLooper()).post {
-                subsStatus.value = LoadResult.FailedToLoad
+                subsStatus.value = LoadResult.FailedToLoad.INSTANCE
                 subsPurchases.value = subsPurchased
             }
 
@@ -286,20 +286,20 @@ class PurchaseHelper(private val activity: Activity) {
         }
     }
 
-    private val iapHistoryListener = h_2 { billingResult, purchases ->
+    private val iapHistoryListener = PurchasesResponseListener { billingResult, purchases ->
         Log.d("PurchaseHelper", "iapHistoryListener billingResult: $billingResult")
         Log.d("PurchaseHelper", "iapHistoryListener purchases: $purchases")
 
-        if (billingResult.c() == BillingClient.BillingResponseCode.OK) {
+        if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
 
             if (purchases.isEmpty()) {
                 Handler(Looper.getMainLooper()).post {
-                    inAppStatus.value = LoadResult.NoTips
+                    inAppStatus.value = LoadResult.NoTips.INSTANCE
                     inAppPurchases.value = inAppPurchased
                 }
                 Log.d("PurchaseHelper", "update iapHistoryListener purchases: ${inAppStatus.value} -- ${inAppPurchases.value}")
 
-                return@h_2
+                return@PurchasesResponseListener
             }
 
             for (purchase in purchases) {
@@ -311,23 +311,23 @@ class PurchaseHelper(private val activity: Activity) {
                     inAppPurchased.add(p)
                     Handler(Looper.getMainLooper()).post {
                         if (p != null) {
-                            inAppStatus.value = LoadResult.Succeeded
+                            inAppStatus.value = LoadResult.Succeeded.INSTANCE
                         }else{
-                            inAppStatus.value = LoadResult.NoTips
+                            inAppStatus.value = LoadResult.NoTips.INSTANCE
 
                         }
                         inAppPurchases.value = inAppPurchased
                     }
                     // stop once a product id's numeric part after "_" reaches 10
                     if (p.split("_")[1].toInt() >= 10) {
-                        return@h_2
+                        return@PurchasesResponseListener
                     }
                 }
             }
 
         } else {
             Handler(Looper.getMainLooper()).post {
-                inAppStatus.value = LoadResult.FailedToLoad
+                inAppStatus.value = LoadResult.FailedToLoad.INSTANCE
                 inAppPurchases.value = inAppPurchased
 
             }
@@ -340,7 +340,7 @@ class PurchaseHelper(private val activity: Activity) {
         if (inAppDetails.isEmpty()) {
             activity.toast("Product not found")
         } else {
-            val feature = inAppDetails.firstOrNull { it.c() == product }
+            val feature = inAppDetails.firstOrNull { it.productId == product }
             if (feature != null) {
                 val billingParams =
                     BillingFlowParams.ProductDetailsParams.newBuilder()
@@ -358,7 +358,7 @@ class PurchaseHelper(private val activity: Activity) {
     fun getOneTimePrice(product: String): String {
         try {
             if (inAppDetails.isNotEmpty()) {
-                return inAppDetails.firstOrNull { it.c() == product }?.a()?.a()
+                return inAppDetails.firstOrNull { it.productId == product }?.oneTimePurchaseOfferDetails?.formattedPrice
                     ?: activity.getString(
                         ResourceIds.priceFallback)
             } else {

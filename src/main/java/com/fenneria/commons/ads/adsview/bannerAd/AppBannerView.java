@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import bg.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.ads.mediation.admob.AdMobAdapter;
@@ -24,7 +24,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.fenneria.commons.helpers.AdRevenueLogger;
 import com.fenneria.commons.helpers.MoneyUtils;
 
-import app.res.ResourceIds;
+import com.fenneria.contacts.R;
 import app.res.ResourceLayouts;
 import app.res.StyleableIds;
 
@@ -32,10 +32,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import of.r_2;
+import kotlin.collections.CollectionsKt;
 
 import adsize.AdSizeHelper;
-import adcallback.AdCallback;
+import ads.AdManager.AdCallback;
 
 /**
  * Hosts one Google Mobile Ads banner at a time inside banner_container. An optional shimmer
@@ -127,7 +127,7 @@ public final class AppBannerView extends FrameLayout {
     }
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -138,10 +138,10 @@ public final class AppBannerView extends FrameLayout {
     public AppBannerView(Context context, AttributeSet attributeSet) {
         // Mask 12 = 4 + 8 sets defStyleAttr and defStyleRes to 0. Bit 2 is clear, so attributeSet
         // is passed through.
-        this(context, attributeSet, 0, 0, 12, (g_2)null);
+        this(context, attributeSet, 0, 0, 12, (DefaultConstructorMarker)null);
     }
 
-    public AppBannerView(Context context, AttributeSet attributeSet, int v, int v2, int v3, g_2 defaultConstructorMarker) {
+    public AppBannerView(Context context, AttributeSet attributeSet, int v, int v2, int v3, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (v3 & 2) != 0 ? null : attributeSet, (v3 & 4) != 0 ? 0 : v, (v3 & 8) != 0 ? 0 : v2);
     }
 
@@ -159,7 +159,7 @@ public final class AppBannerView extends FrameLayout {
         }
         ShimmerFrameLayout shimmerFrameLayout = this.shimmerLayout;
         if(shimmerFrameLayout != null) {
-            shimmerFrameLayout.d();
+            shimmerFrameLayout.stopShimmer();
         }
         ShimmerFrameLayout shimmerView = this.shimmerLayout;
         if(shimmerView != null) {
@@ -174,8 +174,8 @@ public final class AppBannerView extends FrameLayout {
      */
     private void initViews(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         inflate(context, ResourceLayouts.view_banner, this);
-        this.container = (FrameLayout)this.findViewById(ResourceIds.banner_container);
-        this.shimmerLayout = (ShimmerFrameLayout)this.findViewById(ResourceIds.banner_container_shimmer);
+        this.container = (FrameLayout)this.findViewById(R.id.banner_container);
+        this.shimmerLayout = (ShimmerFrameLayout)this.findViewById(R.id.banner_container_shimmer);
         TypedArray typedArray = null;
         try {
             typedArray = this.getContext().obtainStyledAttributes(attrs, StyleableIds.singleAttrs, defStyleAttr, defStyleRes);
@@ -269,7 +269,7 @@ public final class AppBannerView extends FrameLayout {
      */
     public final void loadBannerAtPlacement(Activity activity, String adUnitId, String placement, AdSize adSize, AdRequest adRequest, AdCallback adCallback) {
         // Validate placement
-        List supportedPlacements = r_2.l(new String[]{"top", "bottom"});
+        List supportedPlacements = CollectionsKt.<String>listOf(new String[]{"top", "bottom"});
         String lowerPlacement = placement.toLowerCase(Locale.ROOT);
         if(!supportedPlacements.contains(lowerPlacement)) {
             // Thrown before any view is touched, so a rejected placement leaves the current banner
@@ -336,7 +336,7 @@ public final class AppBannerView extends FrameLayout {
         }
         ShimmerFrameLayout shimmerFrameLayout = this.shimmerLayout;
         if(shimmerFrameLayout != null) {
-            shimmerFrameLayout.d();
+            shimmerFrameLayout.stopShimmer();
         }
         ShimmerFrameLayout shimmerView = this.shimmerLayout;
         if(shimmerView != null) {
@@ -359,7 +359,7 @@ public final class AppBannerView extends FrameLayout {
             }
             ShimmerFrameLayout shimmerView = this.shimmerLayout;
             if(shimmerView != null) {
-                shimmerView.c();
+                shimmerView.startShimmer();
             }
         }
         else {

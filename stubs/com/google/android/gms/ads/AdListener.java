@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads, not served by the
+ * registries here): the events of a banner.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClicked() {}
+
+    public void onAdClosed() {}
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {}
+
+    public void onAdImpression() {}
+
+    public void onAdLoaded() {}
+
+    public void onAdOpened() {}
+}
