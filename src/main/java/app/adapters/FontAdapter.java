@@ -20,14 +20,15 @@ import com.fenneria.commons.extensions.ContextColors;
 import com.fenneria.commons.extensions.ViewExtensions;
 import com.fenneria.commons.models.FontModel;
 
-import functions.ItemClickListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import app.image.ImageLoader;
 
 import app.res.ResourceIds;
 
-import runtime.DefaultConstructorMarker;
-import runtime.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows FontModel rows; a row tap passes that row's item to itemClick.
@@ -46,31 +47,31 @@ public final class FontAdapter extends ListAdapter {
         }
 
         public boolean areContentsTheSame(FontModel oldItem, FontModel newItem) {
-            NullChecks.checkNotNullParameter(oldItem, "oldItem");
-            NullChecks.checkNotNullParameter(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             // A field shown by bind but missing here will not refresh a row when only that field
             // changes.
             return oldItem.getFontId() == newItem.getFontId()
-                    && NullChecks.areEqual(oldItem.getFontUrl(), newItem.getFontUrl())
-                    && NullChecks.areEqual(oldItem.getFontName(), newItem.getFontName())
-                    && NullChecks.areEqual(oldItem.getFontThumb(), newItem.getFontThumb())
+                    && Intrinsics.areEqual(oldItem.getFontUrl(), newItem.getFontUrl())
+                    && Intrinsics.areEqual(oldItem.getFontName(), newItem.getFontName())
+                    && Intrinsics.areEqual(oldItem.getFontThumb(), newItem.getFontThumb())
                     && oldItem.getDownloaded() == newItem.getDownloaded()
                     && oldItem.isActive() == newItem.isActive();
         }
 
         public boolean areItemsTheSame(FontModel oldItem, FontModel newItem) {
-            NullChecks.checkNotNullParameter(oldItem, "oldItem");
-            NullChecks.checkNotNullParameter(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Font ids must be unique: two fonts with one id are treated as the same item.
             return oldItem.getFontId() == newItem.getFontId();
         }
     };
     public static final FontAdapter.Companion Companion = new FontAdapter.Companion((DefaultConstructorMarker)null);
-    private final ItemClickListener itemClick;
+    private final Function1<FontModel, Unit> itemClick;
 
-    public FontAdapter(ItemClickListener itemClick) {
+    public FontAdapter(Function1<FontModel, Unit> itemClick) {
         super(DIFF_CALLBACK);
-        NullChecks.checkNotNullParameter(itemClick, "itemClick");
+        Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.itemClick = itemClick;
     }
 
@@ -83,15 +84,15 @@ public final class FontAdapter extends ListAdapter {
     public void bindItem(FontAdapter.FontViewHolder holder, int position) {
         FontModel model = (FontModel) this.getItem(position);
         // A null entry in the submitted list fails here rather than inside bind.
-        NullChecks.checkNotNull(model);
+        Intrinsics.checkNotNull(model);
         holder.bind(model);
     }
 
     @Override
     public FontAdapter.FontViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         CheckableItemBinding inflated = CheckableItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        NullChecks.checkNotNullExpressionValue(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         CheckableItemBinding binding = inflated;
         return new FontAdapter.FontViewHolder(binding);
     }
@@ -101,24 +102,24 @@ public final class FontAdapter extends ListAdapter {
 
         public FontViewHolder(CheckableItemBinding binding) {
             super(binding.getRoot());
-            NullChecks.checkNotNullParameter(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         public final void bind(final FontModel item) {
-            NullChecks.checkNotNullParameter(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             View root = this.binding.getRoot();
             // Set again on each bind, so a recycled row reports the item it now shows, not an
             // earlier one.
             root.setOnClickListener((OnClickListener) (new OnClickListener() {
                 public final void onClick(View it) {
-                    NullChecks.checkNotNullParameter(FontAdapter.this, "this$0");
-                    NullChecks.checkNotNullParameter(item, "$item");
+                    Intrinsics.checkNotNullParameter(FontAdapter.this, "this$0");
+                    Intrinsics.checkNotNullParameter(item, "$item");
                     FontAdapter.this.itemClick.invoke(item);
                 }
             }));
             TextView title = this.binding.textLabel;
-            NullChecks.checkNotNullExpressionValue(title, "title");
+            Intrinsics.checkNotNullExpressionValue(title, "title");
             boolean visible;
             // fontId <= 0 marks the default-font row: the label shows and the preview hides. Ids 0
             // and -3 both show the label; 5 shows the preview.
@@ -130,7 +131,7 @@ public final class FontAdapter extends ListAdapter {
 
             ViewExtensions.setVisibleIf(title, visible);
             ImageView preview = this.binding.imageEnd;
-            NullChecks.checkNotNullExpressionValue(preview, "imPreview");
+            Intrinsics.checkNotNullExpressionValue(preview, "imPreview");
             if (item.getFontId() > 0L) {
                 visible = true;
             } else {
@@ -145,25 +146,25 @@ public final class FontAdapter extends ListAdapter {
             label = this.binding.textLabel;
             itemBinding = this.binding;
             Context context = itemBinding.getRoot().getContext();
-            NullChecks.checkNotNullExpressionValue(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             int color = ContextColors.getTextColor(context);
             label.setTextColor(color);
             ImageLoader loader = ImageLoader.instance;
             String thumb = item.getFontThumb();
             ImageView thumbView = this.binding.imageEnd;
-            NullChecks.checkNotNullExpressionValue(thumbView, "imPreview");
+            Intrinsics.checkNotNullExpressionValue(thumbView, "imPreview");
             // Runs even when the preview is hidden, for rows with fontId <= 0.
             loader.loadCenterCrop(thumb, thumbView);
             // Uses the same color as the label, so the preview is tinted to match the text.
             this.binding.imageEnd.setColorFilter(color, PorterDuff.Mode.SRC_IN);
             this.binding.checkBox.setChecked(item.isActive());
             CheckBox select = this.binding.checkBox;
-            NullChecks.checkNotNullExpressionValue(select, "cbSelect");
+            Intrinsics.checkNotNullExpressionValue(select, "cbSelect");
             // The checkbox and the download icon use opposite conditions, so exactly one of them
             // shows on each row.
             ViewExtensions.setVisibleIf(select, item.getDownloaded());
             ImageView download = this.binding.imageStart;
-            NullChecks.checkNotNullExpressionValue(download, "icDownload");
+            Intrinsics.checkNotNullExpressionValue(download, "icDownload");
             ViewExtensions.setVisibleIf(download, !item.getDownloaded());
         }
     }

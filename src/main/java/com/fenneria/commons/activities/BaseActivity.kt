@@ -50,7 +50,7 @@ abstract class BaseActivity : BaseThemeActivity() {
         mainCoordinatorLayout.setBackgroundColor(config.backgroundColor)
         if (useTransparentNavigation) {
             StatusBarHelper.applyTransparentSystemBars(this, useTopSearchMenu) { _, _, _, bottom ->
-                nestedView?.updatePadding(bottom = bottom)
+                nestedView?.updatePadding(bottom = bottom as Int)
             }
         }
     }

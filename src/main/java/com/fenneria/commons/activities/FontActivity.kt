@@ -9,7 +9,7 @@ import com.fenneria.commons.extensions.collectLatestOnLifecycle
 import com.fenneria.commons.extensions.getTextColor
 import com.fenneria.commons.extensions.hide
 import com.fenneria.commons.extensions.isPurchased
-import com.fenneria.commons.extensions.setVisible
+import com.fenneria.commons.extensions.setVisibleIf
 import com.fenneria.commons.extensions.shouldAnimateLayout
 import com.fenneria.commons.extensions.show
 import com.fenneria.commons.helpers.IndicatorStyle
@@ -39,10 +39,10 @@ class FontActivity : Hilt_FontActivity() {
         setContentView(binding.root)
 
         fontAdapter = FontAdapter { font -> viewModel.onFontClick(this, font) }
-        binding.fontList.adapter = fontAdapter
+        binding.recyclerView.adapter = fontAdapter
 
         if (shouldAnimateLayout()) {
-            binding.fontList.scheduleLayoutAnimation()
+            binding.recyclerView.scheduleLayoutAnimation()
         }
 
         viewModel.fonts.collectLatestOnLifecycle(this) { fonts ->
@@ -50,19 +50,19 @@ class FontActivity : Hilt_FontActivity() {
         }
         viewModel.isOnline.collectLatestOnLifecycle(this) { isOnline ->
             if (isOnline) {
-                binding.included.root.hide()
-                binding.fontList.show()
+                binding.includedBinding.root.hide()
+                binding.recyclerView.show()
                 viewModel.fetchFonts(this)
             } else {
-                binding.included.root.show()
-                binding.fontList.hide()
+                binding.includedBinding.root.show()
+                binding.recyclerView.hide()
             }
         }
         viewModel.loading.collectLatestOnLifecycle(this) { isLoading ->
-            binding.progressBar.setVisible(isLoading)
+            binding.progressIndicator.setVisibleIf(isLoading)
         }
 
-        binding.included.settingsButton.setOnClickListener {
+        binding.includedBinding.button.setOnClickListener {
             openNetworkSettings()
         }
     }
@@ -71,13 +71,13 @@ class FontActivity : Hilt_FontActivity() {
         super.onResume()
 
         setupMenuListener()
-        updateMaterialActivityViews(binding.coordinatorLayout, binding.fontList, true, false)
-        setupMaterialScrollListener(binding.fontList, binding.fontToolbar)
-        setupToolbar(binding.fontToolbar, IndicatorStyle.Arrow)
+        updateMaterialActivityViews(binding.coordinatorLayout, binding.recyclerView, true, false)
+        setupMaterialScrollListener(binding.recyclerView, binding.toolbar)
+        setupToolbar(binding.toolbar, IndicatorStyle.Arrow)
         updateErrorColors()
     }
 
-    private fun setupMenuListener() = binding.fontToolbar.setOnMenuItemClickListener { item ->
+    private fun setupMenuListener() = binding.toolbar.setOnMenuItemClickListener { item ->
         when (item.itemId) {
             R.id.menu_sort -> showSortOptions()
             R.id.menu_purchase -> onPurchaseClick()
@@ -101,7 +101,7 @@ class FontActivity : Hilt_FontActivity() {
             ListItem(3, getString(R.string.most_used)),
         )
 
-        val selectedIndex = ConfigHelper.on(this).fontIndex
+        val selectedIndex = ConfigHelper.getInstance(this).fontIndex
 
         RadioItemsDialog(
             activity = this,
@@ -109,9 +109,9 @@ class FontActivity : Hilt_FontActivity() {
             selectedItemId = selectedIndex,
             titleId = R.string.font,
         ) { selectedOption ->
-            ConfigHelper.on(this).fontIndex = selectedOption as Int
+            ConfigHelper.getInstance(this).fontIndex = selectedOption as Int
 
-            ConfigHelper.on(this).fontChosen = true
+            ConfigHelper.getInstance(this).fontChosen = true
 
             onFinishActivity()
         }
@@ -119,17 +119,17 @@ class FontActivity : Hilt_FontActivity() {
 
     private fun applyFont() {
         viewModel.activeFont?.let { activeFont ->
-            ConfigHelper.on(this).fontId = activeFont.fontId
-            ConfigHelper.on(this).fontName = activeFont.fontName.orEmpty()
-            ConfigHelper.on(this).fontChosen = true
+            ConfigHelper.getInstance(this).activeFontId = activeFont.fontId
+            ConfigHelper.getInstance(this).activeFontName = activeFont.fontName.orEmpty()
+            ConfigHelper.getInstance(this).fontChosen = true
 
             onFinishActivity()
         }
     }
 
     private fun updateErrorColors() {
-        binding.included.titleView.setTextColor(getTextColor())
-        binding.included.messageView.setTextColor(getTextColor())
+        binding.includedBinding.titleView.setTextColor(getTextColor())
+        binding.includedBinding.messageView.setTextColor(getTextColor())
     }
 
     private fun shouldSkipPurchase() = intent.getBooleanExtra("is_collection", false) || isPurchased()
@@ -146,8 +146,8 @@ class FontActivity : Hilt_FontActivity() {
     private fun showAdvanceDialog(callback: () -> Unit) {
         AdvanceFeatureDialog.newInstance(
             fragmentManager = supportFragmentManager,
-            onUpgrade = ::startPurchase,
-            onAlready = { requireLicense(callback) },
+            callbackAdvance = ::startPurchase,
+            callbackBasic = { requireLicense(callback) },
         )
     }
 

@@ -92,12 +92,12 @@ class AdvanceFeatureDialog : BottomSheetDialogFragment() {
             onBasicClicked(it)
         }
 
-        // The basic action is shown only when the app is purchased, PurchaseHelper is available
+        // The basic action is shown only when the app is not purchased, PurchaseHelper is available
         // and the dialog was created with ads. A detached fragment hides it.
         binding.actionBasic.setVisibleIf(
             condition =
                 context?.let { context ->
-                    context.isPurchased() && PurchaseHelper.getInstance().isAvailable() && isActiveWithAds == true
+                    !context.isPurchased() && PurchaseHelper.getInstance().isAvailable() && isActiveWithAds == true
                 }?: false
         )
     }
@@ -164,7 +164,7 @@ class AdvanceFeatureDialog : BottomSheetDialogFragment() {
             }
 
             // Show the dialog
-            fragment.X1(fragmentManager, "AdvanceFeatureDialog")
+            fragment.show(fragmentManager, "AdvanceFeatureDialog")
 
             return fragment
         }

@@ -5,6 +5,7 @@ import android.provider.Settings
 import android.widget.Toast
 import com.fenneria.commons.helpers.Config
 import config.ConfigHelper
+import consent.ConsentManager
 
 val Context.config: Config get() = ConfigHelper.getInstance(this)
 
@@ -20,3 +21,6 @@ fun Context.toast(id: Int, length: Int = Toast.LENGTH_SHORT) = toast(getString(i
 /** Whether list layouts should animate: not when the user turned animations off. */
 fun Context.shouldAnimateLayout() =
     Settings.Global.getFloat(contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f) != 0f
+
+/** Whether ads may be requested: the user's consent allows it. */
+fun Context.canShowAds() = ConsentManager.getInstance(this).canRequestAds()

@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 // Font files are looked up as "<font folder>/<font name><weight suffix>"
 fun TextView.applyTypefaceToTextView() {
     // Reads the custom font id and name; both must be set for a custom face to load.
-    val customTypefaceId = ConfigHelper.get(context).customTypefaceId
-    val customTypefaceName = ConfigHelper.get(context).customTypefaceName
+    val customTypefaceId = ConfigHelper.getInstance(context).activeFontId
+    val customTypefaceName = ConfigHelper.getInstance(context).activeFontName
 
     try {
         // A positive id and a non-empty name are both required; anything else resets the view to
@@ -28,7 +28,7 @@ fun TextView.applyTypefaceToTextView() {
                     val folderPath = folder.path
                     // The file suffix comes from the weight of the view's current typeface, so the
                     // loaded face keeps the view's weight.
-                    val fileSuffix = FontStyleHelper.getFileSuffix(FontStyleHelper.getWeight(typeface))
+                    val fileSuffix = TypefaceHelper.INSTANCE.getFileSuffix(TypefaceHelper.INSTANCE.getWeight(typeface))
                     val typefaceFile = File("$folderPath/$customTypefaceName$fileSuffix")
                     if (typefaceFile.exists()) {
                         val typeFace = Typeface.createFromFile(typefaceFile)
@@ -49,8 +49,8 @@ fun TextView.applyTypefaceToTextView() {
 }
 
 fun TextInputLayout.applyTypefaceToTextInputLayout() {
-    val customTypefaceId = ConfigHelper.get(context).customTypefaceId
-    val customTypefaceName = ConfigHelper.get(context).customTypefaceName
+    val customTypefaceId = ConfigHelper.getInstance(context).activeFontId
+    val customTypefaceName = ConfigHelper.getInstance(context).activeFontName
 
     try {
         if (customTypefaceId > 0 && customTypefaceName.isNotEmpty()) {
@@ -59,7 +59,7 @@ fun TextInputLayout.applyTypefaceToTextInputLayout() {
                 // Any non-null folder path goes straight to createFromFile, with no check that the
                 // folder or file exists.
                 folder?.path?.let { folderPath ->
-                    val fileSuffix = FontStyleHelper.getFileSuffix(FontStyleHelper.getWeight(typeface))
+                    val fileSuffix = TypefaceHelper.INSTANCE.getFileSuffix(TypefaceHelper.INSTANCE.getWeight(typeface))
                     val typefaceFile = Typeface.createFromFile("$folderPath/$customTypefaceName$fileSuffix")
                     CoroutineScope(Dispatchers.Main).launch {
                         typeface = typefaceFile
@@ -75,8 +75,8 @@ fun TextInputLayout.applyTypefaceToTextInputLayout() {
 }
 
 fun TextView.applyStyledTypefaceToTextView(style: Int) {
-    val customTypefaceId = ConfigHelper.get(context).customTypefaceId
-    val customTypefaceName = ConfigHelper.get(context).customTypefaceName
+    val customTypefaceId = ConfigHelper.getInstance(context).activeFontId
+    val customTypefaceName = ConfigHelper.getInstance(context).activeFontName
 
     try {
         if (customTypefaceId > 0 && customTypefaceName.isNotEmpty()) {
@@ -86,7 +86,7 @@ fun TextView.applyStyledTypefaceToTextView(style: Int) {
                     val folderPath = folder.path
                     // The caller's style is used as the weight directly, instead of the weight of
                     // the current typeface.
-                    val fileSuffix = FontStyleHelper.getFileSuffix(style)
+                    val fileSuffix = TypefaceHelper.INSTANCE.getFileSuffix(style)
                     val typefaceFile = File("$folderPath/$customTypefaceName$fileSuffix")
                     if (typefaceFile.exists()) {
                         val typeFace = Typeface.createFromFile(typefaceFile)
