@@ -3,7 +3,6 @@ package blur;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Color;
 
 import androidx.annotation.NonNull;
 
@@ -17,7 +16,7 @@ import jp.wasabeef.glide.transformations.internal.FastBlur;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-/** Blurs the image and lays the theme colour over it, half transparent. */
+/** Blurs the image and lays the colour over it, at the colour's own alpha. */
 public final class BlurTransformation extends BitmapTransformation {
     private static final float DEFAULT_RADIUS = 10f;
 
@@ -40,7 +39,7 @@ public final class BlurTransformation extends BitmapTransformation {
         Canvas canvas = new Canvas(bitmap);
         canvas.drawBitmap(toTransform, 0, 0, null);
         bitmap = FastBlur.blur(bitmap, radius, true);
-        new Canvas(bitmap).drawColor(Color.argb(128, Color.red(color), Color.green(color), Color.blue(color)));
+        new Canvas(bitmap).drawColor(color);
         return bitmap;
     }
 

@@ -24,6 +24,7 @@ import app.binding.MediaItemBinding;
 
 import app.res.Colors;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -40,7 +41,7 @@ extends ListAdapter<WallpaperModel, WallpaperAdapter.WallpaperViewHolder> {
      * per-list state.
      */
     private static final WallpaperDiffCallback diffCallback = new WallpaperDiffCallback();
-    private final Function1 itemClick;
+    private final Function1<WallpaperModel, Unit> itemClick;
 
     @Override
     public void onBindViewHolder(WallpaperViewHolder holder, int position) {
@@ -55,7 +56,7 @@ extends ListAdapter<WallpaperModel, WallpaperAdapter.WallpaperViewHolder> {
         return new WallpaperViewHolder(mediaItemBinding);
     }
 
-    public WallpaperAdapter(Function1 itemClick) {
+    public WallpaperAdapter(Function1<WallpaperModel, Unit> itemClick) {
         super(diffCallback);
         this.itemClick = itemClick;
     }
@@ -122,17 +123,17 @@ extends ListAdapter<WallpaperModel, WallpaperAdapter.WallpaperViewHolder> {
             // VIDEO test as the switch above.
             VideoView videoView = this.binding.videoView;
             boolean isVideo = wallpaperModel.getWallpaperType() == WallpaperType.VIDEO;
-            ViewExtensions.setVisible(videoView, isVideo);
+            ViewExtensions.setVisibleIf(videoView, isVideo);
             ShapeableImageView shapeableImageView = this.binding.shapeImage;
             boolean isNotVideo = wallpaperModel.getWallpaperType() != WallpaperType.VIDEO;
-            ViewExtensions.setVisible(shapeableImageView, isNotVideo);
+            ViewExtensions.setVisibleIf(shapeableImageView, isNotVideo);
             // The radio button shows the active state only for downloaded wallpapers; otherwise it
             // is hidden and the image view takes its place.
             this.binding.radioButton.setChecked(wallpaperModel.isActive());
             RadioButton radioButton = this.binding.radioButton;
-            ViewExtensions.setVisible(radioButton, wallpaperModel.getDownloaded());
+            ViewExtensions.setVisibleIf(radioButton, wallpaperModel.getDownloaded());
             ImageView imageView = this.binding.imageView;
-            ViewExtensions.setVisible(imageView, !wallpaperModel.getDownloaded());
+            ViewExtensions.setVisibleIf(imageView, !wallpaperModel.getDownloaded());
         }
     }
 

@@ -4,21 +4,21 @@ import app.adapters.WallpaperAdapter
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.fenneria.commons.R
-import com.fenneria.commons.dialogs.UnlockWallpaperDialog
+import com.fenneria.commons.dialogs.AdvanceFeatureDialog
 import com.fenneria.commons.dialogs.WallpaperBlurDialog
-import com.fenneria.commons.extensions.areAnimationsEnabled
-import com.fenneria.commons.extensions.getThemeTextColor
+import com.fenneria.commons.extensions.collectLatestOnLifecycle
+import com.fenneria.commons.extensions.config
+import com.fenneria.commons.extensions.getTextColor
 import com.fenneria.commons.extensions.hide
-import com.fenneria.commons.extensions.isProVersion
-import com.fenneria.commons.extensions.observe
+import com.fenneria.commons.extensions.isPurchased
 import com.fenneria.commons.extensions.show
-import com.fenneria.commons.extensions.showIf
+import com.fenneria.commons.extensions.setVisibleIf
+import com.fenneria.commons.extensions.shouldAnimateLayout
 import com.fenneria.commons.extensions.toast
-import com.fenneria.commons.helpers.NavigationIcon
+import com.fenneria.commons.helpers.IndicatorStyle
 import com.fenneria.commons.models.WallpaperModel
 import com.fenneria.commons.viewmodels.WallpapersViewModel
 import app.binding.ListWithHeaderBinding
-import preferences.appPreferences
 import rewardads.PurchaseHelper
 import java.util.ArrayList
 
@@ -37,15 +37,15 @@ class WallpaperActivity : Hilt_WallpaperActivity() {
     }
 
     private fun applyWallpaper() {
-        val model = viewModel.selectedWallpaper ?: return
-        appPreferences.selectedWallpaper = model
-        appPreferences.wallpaperApplied = true
+        val model = viewModel.activeWallpaper ?: return
+        config.activeWallpaper = model
+        config.wallpaperApplied = true
         onFinishActivity()
     }
 
     private fun removeWallpaper() {
-        viewModel.clearWallpaper()
-        appPreferences.selectedWallpaper = null
+        viewModel.clearActiveWallpapers()
+        config.activeWallpaper = null
         toast(R.string.wallpaper_removed)
         onFinishActivity()
     }
@@ -59,12 +59,12 @@ class WallpaperActivity : Hilt_WallpaperActivity() {
     }
 
     private fun showBlurDialog() {
-        WallpaperBlurDialog.newInstance(viewModel.selectedWallpaper)
+        WallpaperBlurDialog.newInstance(viewModel.activeWallpaper)
             .show(supportFragmentManager, WallpaperBlurDialog::class.java.simpleName)
     }
 
     private fun setupMenu() {
-        binding.wallpaperToolbar.setOnMenuItemClickListener { menuItem ->
+        binding.toolbar.setOnMenuItemClickListener { menuItem ->
             when (menuItem.itemId) {
                 R.id.m_set -> {
                     handleSet()
@@ -84,10 +84,10 @@ class WallpaperActivity : Hilt_WallpaperActivity() {
     }
 
     private fun showAdvanceDialog(onConfirm: () -> Unit) {
-        UnlockWallpaperDialog.newInstance(
+        AdvanceFeatureDialog.newInstance(
             supportFragmentManager,
-            onPurchasePro = { startPurchase() },
-            onConfirm = { runPurchaseGuarded(onConfirm) }
+            callbackAdvance = { startPurchase() },
+            callbackBasic = { runPurchaseGuarded(onConfirm) }
         )
     }
 
@@ -105,8 +105,8 @@ class WallpaperActivity : Hilt_WallpaperActivity() {
     }
 
     private fun updateTextColors() {
-        binding.includedLayout.title.setTextColor(getThemeTextColor())
-        binding.includedLayout.message.setTextColor(getThemeTextColor())
+        binding.includedLayout.titleView.setTextColor(getTextColor())
+        binding.includedLayout.messageView.setTextColor(getTextColor())
     }
 
     private fun startPurchase() {
@@ -125,7 +125,7 @@ class WallpaperActivity : Hilt_WallpaperActivity() {
     }
 
     private fun isCollectionOrOnline(): Boolean {
-        return intent.getBooleanExtra("is_collection", false) || isProVersion()
+        return intent.getBooleanExtra("is_collection", false) || isPurchased()
     }
 
     private fun licensingKey(): String {
@@ -145,52 +145,52 @@ class WallpaperActivity : Hilt_WallpaperActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        isMaterialActivity = true
+        setMaterialActivity(true)
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
         val adapter = WallpaperAdapter { applyWallpaperModel(it) }.apply {
-            binding.wallpaperList.adapter = this
+            binding.recyclerView.adapter = this
         }
-        if (areAnimationsEnabled()) {
-            binding.wallpaperList.scheduleLayoutAnimation()
+        if (shouldAnimateLayout()) {
+            binding.recyclerView.scheduleLayoutAnimation()
         }
 
-        viewModel.wallpapers.observe(this) { wallpapers ->
+        viewModel.wallpapers.collectLatestOnLifecycle(this) { wallpapers ->
             adapter.submitList(wallpapers)
         }
 
-        viewModel.isOnline.observe(this) { isOnline ->
+        viewModel.isOnline.collectLatestOnLifecycle(this) { isOnline ->
             val layout = binding.includedLayout.root
             if (isOnline) {
                 layout.hide()
-                binding.wallpaperList.show()
-                viewModel.loadWallpapers(this@WallpaperActivity)
+                binding.recyclerView.show()
+                viewModel.refreshWallpapers(this@WallpaperActivity)
             } else {
                 layout.show()
-                binding.wallpaperList.hide()
+                binding.recyclerView.hide()
             }
         }
 
-        viewModel.isLoading.observe(this) { isLoading ->
-            binding.progressBar.showIf(isLoading)
+        viewModel.downloading.collectLatestOnLifecycle(this) { isLoading ->
+            binding.progressIndicator.setVisibleIf(isLoading)
         }
 
-        binding.includedLayout.settingsButton.setOnClickListener {
+        binding.includedLayout.button.setOnClickListener {
             openNetworkSettings()
         }
     }
 
     private fun applyWallpaperModel(model: WallpaperModel) {
-        viewModel.selectWallpaper(this, model)
+        viewModel.startDownload(this, model)
     }
 
     override fun onResume() {
         super.onResume()
         setupMenu()
-        updateMaterialActivityViews(binding.coordinator, binding.wallpaperList, useTransparentNavigation = true, useTopSearchMenu = false)
-        setupMaterialScrollListener(binding.wallpaperList, binding.wallpaperToolbar)
-        setupToolbar(binding.wallpaperToolbar, NavigationIcon.Arrow)
+        updateMaterialActivityViews(binding.coordinator, binding.recyclerView, useTransparentNavigation = true, useTopSearchMenu = false)
+        setupMaterialScrollListener(binding.recyclerView, binding.toolbar)
+        setupToolbar(binding.toolbar, IndicatorStyle.Arrow)
         updateTextColors()
     }
 }

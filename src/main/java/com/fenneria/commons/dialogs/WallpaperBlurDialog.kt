@@ -8,11 +8,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
-import bd.ConfigHelper
+import config.ConfigHelper
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.slider.Slider
-import com.google.android.material.slider.a_2
 import com.fenneria.commons.extensions.getAccentColor
 import com.fenneria.commons.extensions.getContrastColor
 import com.fenneria.commons.extensions.getIconColor
@@ -73,27 +72,27 @@ class WallpaperBlurDialog : BottomSheetDialogFragment() {
         binding.root.background = drawable
 
         //apply style
-        val container = binding.blurSettingHolder
+        val container = binding.container
         requireContext().styleBlurHolder(container)
 
-        binding.overlaySlow.tintImage(requireContext().getTextColor())
-        binding.overlayFast.tintImage(requireContext().getTextColor())
-        binding.blurRadiusSlow.tintImage(requireContext().getTextColor())
-        binding.blurRadiusFast.tintImage(requireContext().getTextColor())
+        binding.iconTwo.tintImage(requireContext().getTextColor())
+        binding.iconThree.tintImage(requireContext().getTextColor())
+        binding.iconOne.tintImage(requireContext().getTextColor())
+        binding.imageOne.tintImage(requireContext().getTextColor())
 
         val accent = requireContext().getAccentColor()
-        binding.overlaySeekbar.tintSlider(accent)
-        binding.blurRadiusSeekbar.tintSlider(accent)
+        binding.sliderTwo.tintSlider(accent)
+        binding.sliderOne.tintSlider(accent)
 
         //value setup
-        val config = ConfigHelper.getConfig(requireContext())
+        val config = ConfigHelper.getInstance(requireContext())
         bindSliders(config)
         binding.actionButton.setTextColor(accent.getContrastColor())
         binding.actionButton.setBackgroundColor(accent)
         binding.actionButton.setOnClickListener { onPreviewClicked(it) }
 
         val dialog = dialog as? BottomSheetDialog
-        dialog?.behavior?.W0(3)
+        dialog?.behavior?.state = 3
     }
 
     /**
@@ -109,15 +108,15 @@ class WallpaperBlurDialog : BottomSheetDialogFragment() {
         // latest value of the other slider as well.
         var overlay = config.overlayAlpha
         binding.labelTwo.text = formatValue(overlay)
-        binding.overlaySeekbar.value = overlay
+        binding.sliderTwo.value = overlay
 
         var blur = config.blurRadius
         binding.labelOne.text = formatValue(blur)
-        binding.blurRadiusSeekbar.value = blur
+        binding.sliderOne.value = blur
 
-        binding.overlaySeekbar.g(object : a_2<Slider> {
-            override fun a(slider: Slider) {}
-            override fun b(slider: Slider) {
+        binding.sliderTwo.addOnSliderTouchListener(object : Slider.OnSliderTouchListener {
+            override fun onStartTrackingTouch(slider: Slider) {}
+            override fun onStopTrackingTouch(slider: Slider) {
                 val newOverlay = slider.value
                 // An unchanged value skips the label update and the image reload.
                 if (newOverlay != overlay) {
@@ -128,9 +127,9 @@ class WallpaperBlurDialog : BottomSheetDialogFragment() {
             }
         })
 
-        binding.blurRadiusSeekbar.g(object : a_2<Slider> {
-            override fun a(slider: Slider) {}
-            override fun b(slider: Slider) {
+        binding.sliderOne.addOnSliderTouchListener(object : Slider.OnSliderTouchListener {
+            override fun onStartTrackingTouch(slider: Slider) {}
+            override fun onStopTrackingTouch(slider: Slider) {
                 val newBlur = slider.value
                 if (newBlur != blur) {
                     blur = newBlur
@@ -147,7 +146,7 @@ class WallpaperBlurDialog : BottomSheetDialogFragment() {
     private fun updatePreview(overlay: Float, blur: Float) {
         // Returns quietly when the fragment is no longer attached to a context.
         val context = context ?: return
-        val config = ConfigHelper.getConfig(context)
+        val config = ConfigHelper.getInstance(context)
         val color = if (config.useCustomColors) {
             resources.getColor(Colors.overlay_color, context.theme)
         } else {
@@ -157,7 +156,7 @@ class WallpaperBlurDialog : BottomSheetDialogFragment() {
         // A wallpaper passed to this dialog takes precedence over the saved one. If neither
         // exists, the file is null.
         val file =
-            (wallpaper ?: config.savedWallpaper)?.let {
+            (wallpaper ?: config.activeWallpaper)?.let {
                 context.getWallpaperFile(
                     wallpaperId = it.wallpaperId,
                     wallpaperFileName = it.wallpaperFileName
@@ -166,27 +165,22 @@ class WallpaperBlurDialog : BottomSheetDialogFragment() {
 
         // With no file, or a missing one, the current preview image stays as it is.
         if (file != null && file.exists()) {
-            ImageLoader.loadBlurredFile(
-                file = file,
-                into = binding.ivPreview,
-                overlayColor = color.withAlpha(overlay),
-                blurRadius = blur
-            )
+            ImageLoader.instance.loadBlurredFile(file, binding.avatarImage, color.withAlpha(overlay), blur)
         }
     }
 
     private fun onPreviewClicked(view: View) {
         // Save the chosen values and close the dialog
         context?.let { context ->
-            val config = ConfigHelper.getConfig(context)
-            config.overlayAlpha = binding.overlaySeekbar.value
-            config.blurRadius = binding.blurRadiusSeekbar.value
+            val config = ConfigHelper.getInstance(context)
+            config.overlayAlpha = binding.sliderTwo.value
+            config.blurRadius = binding.sliderOne.value
 
             // The saved wallpaper is replaced only when one was passed in. Otherwise the existing
             // one is kept.
-            if (wallpaper != null) config.savedWallpaper = wallpaper!!
+            if (wallpaper != null) config.activeWallpaper = wallpaper!!
 
-            J1()
+            dismiss()
         }
     }
 

@@ -6,6 +6,9 @@ import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Color
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import models.SharedTheme
 
 fun Context.getTextColor() = config.textColor
@@ -52,3 +55,9 @@ fun Context.isUsingCustomColors() = config.useCustomColors
 
 /** Whether the theme's background is dark, so light content is needed on it. */
 fun Context.isDarkTheme() = config.backgroundColor.getContrastColor() == Color.WHITE
+
+/** Gives the texts inside [holder] the theme's text colour. */
+fun Context.styleBlurHolder(holder: View) {
+    if (holder is TextView) holder.setTextColor(getTextColor())
+    if (holder is ViewGroup) for (i in 0 until holder.childCount) styleBlurHolder(holder.getChildAt(i))
+}
