@@ -99,6 +99,8 @@ def link():
     subprocess.run(cmd, check=True)
     rjava = os.path.join(gen, *APP.split('.'), 'R.java')
     s = read(rjava).replace('public static final class', 'public static class')
+    # core reads R.styleable.*_android_lStar: the same index as the local lStar that stands for it.
+    s = re.sub(r'(public static final int (\w+)_lStar = (\d+);)', r'\1\n        public static final int \2_android_lStar = \3;', s)
     with open(rjava, 'w') as w:
         w.write(s)
     inner = re.findall(r'public static class (\w+) \{', s)

@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import res.ViewIds;
 
 /** Binding for a layout with a button, a Lottie animation and two text views. */
-public final class LottieButtonBinding implements p4.a_2 {
+public final class LottieButtonBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final LinearLayout root;
 
@@ -60,11 +60,11 @@ public final class LottieButtonBinding implements p4.a_2 {
         missingId:
         {
             id = ViewIds.lottie_button_action;
-            AppCompatButton button = (AppCompatButton) p4.b_2.a(rootView, id);
+            AppCompatButton button = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (button == null) break missingId;
 
             id = ViewIds.lottie_button_title;
-            AppCompatTextView titleView = (AppCompatTextView) p4.b_2.a(rootView, id);
+            AppCompatTextView titleView = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) break missingId;
 
             // The root serves as both root and contentLayout. A root that is not a LinearLayout
@@ -72,11 +72,11 @@ public final class LottieButtonBinding implements p4.a_2 {
             LinearLayout contentLayout = (LinearLayout) rootView;
 
             id = ViewIds.lottie_button_animation;
-            LottieAnimationView animationView = (LottieAnimationView) p4.b_2.a(rootView, id);
+            LottieAnimationView animationView = (LottieAnimationView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (animationView == null) break missingId;
 
             id = ViewIds.lottie_button_message;
-            AppCompatTextView messageView = (AppCompatTextView) p4.b_2.a(rootView, id);
+            AppCompatTextView messageView = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (messageView == null) break missingId;
 
             return new LottieButtonBinding(contentLayout, button, titleView, contentLayout, animationView, messageView);
