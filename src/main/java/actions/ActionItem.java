@@ -1,13 +1,13 @@
 package actions;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 
-import vector.IconVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A class that represents the options in the action bar
@@ -19,10 +19,10 @@ import functions.ActionCallback;
  */
 public final class ActionItem {
     private final int nameRes;
-    private final IconVector icon;
+    private final ImageVector icon;
     private final OverflowMode overflowMode;
-    private final ActionCallback doAction;
-    private final ColorValue iconColor;
+    private final Function0 doAction;
+    private final Color iconColor;
 
     /**
      * A class that represents the options in the action bar
@@ -32,10 +32,10 @@ public final class ActionItem {
      * @property overflowMode The action display overflow mode
      * @property doAction The callback that is invoked when the action is selected
      */
-    private ActionItem(int nameRes, IconVector icon, OverflowMode overflowMode, ActionCallback doAction, ColorValue iconColor) {
+    private ActionItem(int nameRes, ImageVector icon, OverflowMode overflowMode, Function0 doAction, Color iconColor) {
         // icon and iconColor may be null; overflowMode and doAction may not.
-        NullChecks.checkNotNullParameter(overflowMode, "overflowMode");
-        NullChecks.checkNotNullParameter(doAction, "doAction");
+        Intrinsics.checkNotNullParameter(overflowMode, "overflowMode");
+        Intrinsics.checkNotNullParameter(doAction, "doAction");
         this.nameRes = nameRes;
         this.icon = icon;
         this.overflowMode = overflowMode;
@@ -48,7 +48,7 @@ public final class ActionItem {
         return this.nameRes;
     }
 
-    public final IconVector getIcon() {
+    public final ImageVector getIcon() {
         return this.icon;
     }
 
@@ -56,16 +56,16 @@ public final class ActionItem {
         return this.overflowMode;
     }
 
-    public final ActionCallback getDoAction() {
+    public final Function0 getDoAction() {
         return this.doAction;
     }
 
-    public final ColorValue getIconColor() {
+    public final Color getIconColor() {
         return iconColor;
     }
 
     // Bits set in mask select the default value for icon (2), overflowMode (4) and iconColor (16)
-    public ActionItem(int nameRes, IconVector icon, OverflowMode overflowMode, ActionCallback actionCallback, ColorValue iconColor, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public ActionItem(int nameRes, ImageVector icon, OverflowMode overflowMode, Function0 actionCallback, Color iconColor, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // For example, mask 6 discards the given icon and overflowMode and uses null and
         // IF_NECESSARY. nameRes and the callback are always used as passed, and the other mask
         // bits have no effect.
@@ -75,7 +75,7 @@ public final class ActionItem {
     /**
      * The marker argument only sets this signature apart from the private one and is ignored.
      */
-    public ActionItem(int nameRes, IconVector icon, OverflowMode overflowMode, ActionCallback actionCallback, ColorValue iconColor, DefaultConstructorMarker defaultConstructorMarker) {
+    public ActionItem(int nameRes, ImageVector icon, OverflowMode overflowMode, Function0 actionCallback, Color iconColor, DefaultConstructorMarker defaultConstructorMarker) {
         this(nameRes, icon, overflowMode, actionCallback, iconColor);
     }
 
@@ -85,13 +85,13 @@ public final class ActionItem {
 
     public int hashCode() {
         int hashCode = Integer.hashCode(this.nameRes) * 31;
-        IconVector currentIcon = this.icon;
+        ImageVector currentIcon = this.icon;
         // Fields are combined with the usual multiply-by-31 scheme, and a null icon adds 0. The
         // fields used must stay the same as those compared in equals.
         int hashCode2 = (((((hashCode + (currentIcon == null ? 0 : currentIcon.hashCode())) * 31) + this.overflowMode.hashCode()) * 31) + this.doAction.hashCode()) * 31;
-        ColorValue color = this.iconColor;
+        Color color = this.iconColor;
         // The color is hashed by its underlying value, and a null color adds 0.
-        return hashCode2 + (color != null ? ColorValue.valueHashCode(color.value()) : 0);
+        return hashCode2 + (color != null ? color.hashCode() : 0);
     }
 
     public boolean equals(Object other) {
@@ -107,11 +107,11 @@ public final class ActionItem {
         }
         // The callback takes part in equality, so two items are equal only if their callbacks are
         // also equal.
-        if (!NullChecks.areEqual(this.icon, actionItem.icon) || this.overflowMode != actionItem.overflowMode || !NullChecks.areEqual(this.doAction, actionItem.doAction)) {
+        if (!Intrinsics.areEqual(this.icon, actionItem.icon) || this.overflowMode != actionItem.overflowMode || !Intrinsics.areEqual(this.doAction, actionItem.doAction)) {
             return false;
         }
-        ColorValue color = this.iconColor;
-        ColorValue otherColor = actionItem.iconColor;
-        return NullChecks.areEqual(color, otherColor);
+        Color color = this.iconColor;
+        Color otherColor = actionItem.iconColor;
+        return Intrinsics.areEqual(color, otherColor);
     }
 }

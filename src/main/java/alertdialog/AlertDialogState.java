@@ -1,22 +1,22 @@
 package alertdialog;
 
-import a1.Saver;
-import a1.SaverScope;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 
-import ag.Function2;
+import kotlin.jvm.functions.Function2;
 
-import bg.DefaultConstructorMarker;
-import bg.Intrinsics;
-import bg.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import nf.Unit;
+import kotlin.Unit;
 
-import r0.Composer;
-import r0.ComposerKt;
-import r0.MutableState;
-import r0.RecomposeScopeImplKt;
-import r0.ScopeUpdateScope;
-import r0.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds whether a dialog is shown in Compose snapshot state, so composables reading isShown
@@ -28,7 +28,7 @@ public final class AlertDialogState {
      * Saves only the shown flag as a Boolean and rebuilds a fresh state from it, so nothing else
      * survives save and restore.
      */
-    private static final Saver Saver = new Saver() {
+    static final Saver Saver = new Saver() {
         @Override
         public Object restore(Object o) {
             return restoreState((Boolean) o);
@@ -54,7 +54,7 @@ public final class AlertDialogState {
     public AlertDialogState(boolean z) {
         // Snapshot-backed state, so reads in isShown are tracked by Compose and writes trigger
         // recomposition of those readers.
-        this.shownState = SnapshotStateKt.mutableStateOf$default(Boolean.valueOf(z), null, 2, null);
+        this.shownState = SnapshotStateKt.mutableStateOf(Boolean.valueOf(z), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private final void setShown(boolean z) {

@@ -1,7 +1,10 @@
 package alertdialog;
 
-import r0.Composer;
-import r0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import kotlin.jvm.functions.Function0;
 
 public abstract class AlertDialogStateKt {
 
@@ -16,18 +19,10 @@ public abstract class AlertDialogStateKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-425046639, i, -1, "com.fenneria.commons.compose.alert_dialog.rememberAlertDialogState (AlertDialogState.kt:11)");
         }
-        composer.startReplaceableGroup(-492369756);
-        Object rememberedValue = composer.rememberedValue();
-        Composer.Companion companion = Composer.Companion;
-        // Empty marks the first composition here; the state is stored so recomposition reuses it.
-        if (rememberedValue == companion.getEmpty()) {
-            rememberedValue = new AlertDialogState(z2);
-            composer.updateRememberedValue(rememberedValue);
-        }
-        // Every start group call must be matched by an end call in this order, or the composer's
-        // group structure breaks.
-        composer.endReplaceableGroup();
-        AlertDialogState alertDialogState = (AlertDialogState) rememberedValue;
+        // The state is made on the first composition here and reused on recomposition; its shown
+        // flag is saved through AlertDialogState.Saver, so it survives the activity's recreation.
+        AlertDialogState alertDialogState = RememberSaveableKt.rememberSaveable(new Object[0], AlertDialogState.Saver, null,
+                (Function0<AlertDialogState>) () -> new AlertDialogState(z2), composer, 0, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

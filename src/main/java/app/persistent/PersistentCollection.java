@@ -1,19 +1,19 @@
 package app.persistent;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
 
-import markers.MutableListMarker;
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * A {@link PersistentList} whose modification operations return new collections.
  *
  * Use a [PersistentCollection.Builder] to make several modifications at once.
  */
-public interface PersistentCollection extends PersistentList, Collection, ReadOnlyMarker {
+public interface PersistentCollection extends PersistentList, Collection, KMappedMarker {
 
     /**
      * Returns a new [PersistentCollection] with all of the given [elements] added.
@@ -28,7 +28,7 @@ public interface PersistentCollection extends PersistentList, Collection, ReadOn
     /**
      * A mutable list that is used as a builder for a [PersistentCollection].
      */
-    interface Builder extends List, Collection, MutableListMarker {
+    interface Builder extends List, Collection, KMutableList {
         /**
          * Builds a persistent collection from the contents of this builder.
          */
@@ -42,7 +42,7 @@ public interface PersistentCollection extends PersistentList, Collection, ReadOn
          * typed only as PersistentList, not as a PersistentCollection.
          */
         public static PersistentList subListOf(PersistentCollection receiverPersistentCollection, int fromIndex, int toIndex) {
-            NullChecks.checkNotNullParameter(receiverPersistentCollection, "this");
+            Intrinsics.checkNotNullParameter(receiverPersistentCollection, "this");
             // Bounds are checked by the SubList constructor that this call reaches.
             return PersistentListSubListKt.subListOf(receiverPersistentCollection, fromIndex, toIndex);
         }

@@ -1,20 +1,17 @@
 package app.persistent;
 
-import collections.BaseList;
-
-import indexing.IndexChecks;
-
-import intrinsics.NullChecks;
+import kotlin.collections.AbstractList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * An immutable {@link List} whose sub-lists are themselves {@code PersistentList}s.
  */
-public interface PersistentList extends List, Collection, ReadOnlyMarker {
+public interface PersistentList extends List, Collection, KMappedMarker {
 
     /**
      * Returns a view of the portion of this list between the specified [fromIndex] (inclusive) and [toIndex] (exclusive).
@@ -27,7 +24,7 @@ public interface PersistentList extends List, Collection, ReadOnlyMarker {
     /**
      * A view of the range [offset, end) of another PersistentList.
      */
-    final class SubList extends BaseList implements PersistentList {
+    final class SubList extends AbstractList implements PersistentList {
         private final PersistentList source;
         private final int offset;
         private final int end;
@@ -36,13 +33,13 @@ public interface PersistentList extends List, Collection, ReadOnlyMarker {
 
         public SubList(PersistentList source, int offset, int end) {
             super();
-            NullChecks.checkNotNullParameter(source, "source");
+            Intrinsics.checkNotNullParameter(source, "source");
             this.source = source;
             this.offset = offset;
             this.end = end;
             // The range is validated against the source once, at construction. Out-of-range bounds
             // fail here, not on first access.
-            IndexChecks.checkRangeIndexes(offset, end, source.size());
+            AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(offset, end, source.size());
             // For example, offset 2 and end 5 give size 3.
             this.size = end - offset;
         }
@@ -54,7 +51,7 @@ public interface PersistentList extends List, Collection, ReadOnlyMarker {
 
         @Override
         public Object get(int index) {
-            IndexChecks.checkElementIndex(index, size);
+            AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size);
             // Indexes are shifted by offset, so get(0) on a [2, 5) view reads source.get(2).
             return source.get(offset + index);
         }
@@ -62,7 +59,7 @@ public interface PersistentList extends List, Collection, ReadOnlyMarker {
         @Override
         public PersistentList subList(int fromIndex, int toIndex) {
             // This checks against this view's own size, not the source's.
-            IndexChecks.checkRangeIndexes(fromIndex, toIndex, size);
+            AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
             // The new view points at the original source with the offsets added, so views never
             // nest. For example, subList(1, 3) on a [2, 5) view gives SubList(source, 3, 5).
             return new SubList(source, fromIndex + this.offset, this.offset + toIndex);
@@ -74,7 +71,7 @@ public interface PersistentList extends List, Collection, ReadOnlyMarker {
         // Default subList implementation backed by a SubList view
         public static PersistentList subListOf(PersistentList receiverPersistentList, int fromIndex, int toIndex) {
             // No range check happens here. The SubList constructor performs it.
-            NullChecks.checkNotNullParameter(receiverPersistentList, "this");
+            Intrinsics.checkNotNullParameter(receiverPersistentList, "this");
             return new SubList(receiverPersistentList, fromIndex, toIndex);
         }
     }

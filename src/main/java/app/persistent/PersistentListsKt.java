@@ -1,12 +1,9 @@
 package app.persistent;
 
-import collections.CollectionUtils;
-
-import intrinsics.NullChecks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
-
-import lists.ListFactory;
 
 /**
  * Static helpers for creating and converting persistent collections.
@@ -19,7 +16,7 @@ public abstract class PersistentListsKt {
      * @return an empty PersistentCollection
      */
     public static PersistentCollection emptyPersistentList() {
-        return ListFactory.empty();
+        return ArrayPersistentCollection.EMPTY;
     }
 
     /**
@@ -27,8 +24,8 @@ public abstract class PersistentListsKt {
      * {@link Collection} are added through a builder.
      */
     public static PersistentCollection addAllElements(PersistentCollection receiver, Iterable elements) {
-        NullChecks.checkNotNullParameter(receiver, "<this>");
-        NullChecks.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(elements, "elements");
 
         // A Collection is added in one plusAll call. Any other Iterable has no known size, so it
         // is fed element by element into a builder.
@@ -39,7 +36,7 @@ public abstract class PersistentListsKt {
         PersistentCollection.Builder builder = receiver.builder();
 
         // The elements are iterated exactly once.
-        CollectionUtils.addAll(builder, elements);
+        CollectionsKt.addAll(builder, elements);
 
         return builder.build();
     }
@@ -50,7 +47,7 @@ public abstract class PersistentListsKt {
      * If the iterable is already a [PersistentList], it is returned directly without
      * making a copy. Otherwise, it is converted with {@link #toPersistentCollection}. */
     public static PersistentList toPersistentList(Iterable iterable) {
-        NullChecks.checkNotNullParameter(iterable, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
 
         // A PersistentCollection is also a PersistentList, so it is returned here unchanged and
         // never reaches the conversion.
@@ -64,7 +61,7 @@ public abstract class PersistentListsKt {
      * builder, or else adds its elements to an empty collection.
      */
     public static PersistentCollection toPersistentCollection(Iterable iterable) {
-        NullChecks.checkNotNullParameter(iterable, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
 
         PersistentCollection persistentCollection = iterable instanceof PersistentCollection ?
             (PersistentCollection) iterable :
