@@ -22,8 +22,8 @@ EXTRA_R = ['res', 'app.res', 'com.fenneria.commons']
 def unpack_aars():
     stamp = os.path.join(T, 'aar', '.stamp')
     aars = sorted(glob.glob(os.path.join(T, 'aars', '*.aar')))
-    newest = max([os.path.getmtime(a) for a in aars] + [os.path.getmtime(__file__)])
-    if os.path.exists(stamp) and os.path.getmtime(stamp) >= newest:
+    names = '\n'.join(os.path.basename(a) for a in aars)
+    if os.path.exists(stamp) and os.path.getmtime(stamp) >= os.path.getmtime(__file__) and read(stamp) == names:
         return
     shutil.rmtree(os.path.join(T, 'aar'), ignore_errors=True)
     classes = os.path.join(T, 'classes')
@@ -39,7 +39,8 @@ def unpack_aars():
                     j.extractall(classes, [n for n in j.namelist()
                                            if not n.startswith('META-INF/') or n.endswith('.kotlin_module')])
         rewrite_res(os.path.join(out, 'res'))
-    open(stamp, 'w').close()
+    with open(stamp, 'w') as w:
+        w.write(names)
 
 
 def rewrite_res(res):
