@@ -73,28 +73,28 @@ class AdvanceFeatureDialog : BottomSheetDialogFragment() {
             binding.subtitleText.setText(it)
         }
 
-        binding.bottomSheetCancel.tintImage(backgroundColor)
+        binding.rightIcon.tintImage(backgroundColor)
 
-        binding.bottomSheetCancel.setOnClickListener {
+        binding.rightIcon.setOnClickListener {
             onCloseClicked(it)
         }
 
-        binding.appLogo.tintImage(primaryColor)
+        binding.leftIcon.tintImage(primaryColor)
         binding.actionButton.background.tintDrawable(primaryColor)
-        binding.actionBasic.setTextColor(primaryColor)
+        binding.titleText.setTextColor(primaryColor)
         binding.actionButton.setOnClickListener {
             onAdvanceClicked(it)
         }
 
-        binding.actionBasic.applyBoldStyle()
+        binding.titleText.applyBoldStyle()
 
-        binding.actionBasic.setOnClickListener {
+        binding.titleText.setOnClickListener {
             onBasicClicked(it)
         }
 
         // The basic action is shown only when the app is not purchased, PurchaseHelper is available
         // and the dialog was created with ads. A detached fragment hides it.
-        binding.actionBasic.setVisibleIf(
+        binding.titleText.setVisibleIf(
             condition =
                 context?.let { context ->
                     !context.isPurchased() && PurchaseHelper.getInstance().isAvailable() && isActiveWithAds == true
