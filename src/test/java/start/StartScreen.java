@@ -9,10 +9,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
 import catalogue.CatalogueServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -27,8 +34,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (./start, see README): Robolectric is the Android host. Starts the catalogue
  * server, boots App, launches the activity named by -Dstart.activity with the extras of
- * -Dstart.extras (name=value, comma separated; true/false and whole numbers are typed), lets the
- * main looper settle, prints the texts on screen and writes target/screen.png.
+ * -Dstart.extras (name=value, comma separated; true/false and whole numbers are typed, a number
+ * ending in L as a long), lets the main looper settle, prints the texts on screen (a Compose
+ * screen's from its semantics) and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +56,8 @@ public class StartScreen {
                 }
                 if (kv[1].equals("true") || kv[1].equals("false")) {
                     intent.putExtra(kv[0], Boolean.parseBoolean(kv[1]));
+                } else if (kv[1].matches("-?\\d+L")) {
+                    intent.putExtra(kv[0], Long.parseLong(kv[1].substring(0, kv[1].length() - 1)));
                 } else if (kv[1].matches("-?\\d+")) {
                     intent.putExtra(kv[0], Integer.parseInt(kv[1]));
                 } else {
@@ -82,10 +92,26 @@ public class StartScreen {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println(((TextView) view).getText());
         }
+        if (view instanceof RootForTest) {
+            printTexts(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 printTexts(((ViewGroup) view).getChildAt(i));
             }
+        }
+    }
+
+    /** The texts of a Compose screen, from its semantics. */
+    private static void printTexts(SemanticsNode node) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null) {
+            for (AnnotatedString text : texts) {
+                System.out.println(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            printTexts(child);
         }
     }
 }
