@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.fenneria.commons.views.MyButton;
 import com.fenneria.commons.views.MyTextView;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import res.LayoutIds;
 import res.ViewIds;
 
@@ -23,7 +23,7 @@ import res.ViewIds;
  * title, button, left icon, right icon, container, subtitle, and the first one missing is
  * reported.
  */
-public final class ActionCardBinding implements a_2 {
+public final class ActionCardBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -86,26 +86,26 @@ public final class ActionCardBinding implements a_2 {
     int id;
     missingId: {
       id = ViewIds.cardTitleText;
-      MyTextView titleText = (MyTextView) b_2.a(rootView, id);
+      MyTextView titleText = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ViewIds.cardActionButton;
-      MyButton actionButton = (MyButton) b_2.a(rootView, id);
+      MyButton actionButton = (MyButton) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = ViewIds.cardLeftIcon;
-      ImageView leftIcon = (ImageView) b_2.a(rootView, id);
+      ImageView leftIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftIcon == null) {
         break missingId;
       }
 
       // Looked up by the iconImage id, which ConstraintImageBinding also uses for its iconView.
       id = ViewIds.iconImage;
-      ImageView rightIcon = (ImageView) b_2.a(rootView, id);
+      ImageView rightIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }
@@ -113,7 +113,7 @@ public final class ActionCardBinding implements a_2 {
       // The innerContainer id is cast to LinearLayout here but to ConstraintLayout in
       // ConstraintImageBinding. Each layout must declare it with the class its binding expects.
       id = ViewIds.innerContainer;
-      LinearLayout linearContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout linearContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearContainer == null) {
         break missingId;
       }
@@ -123,7 +123,7 @@ public final class ActionCardBinding implements a_2 {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = ViewIds.cardSubtitleText;
-      MyTextView subtitleText = (MyTextView) b_2.a(rootView, id);
+      MyTextView subtitleText = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
