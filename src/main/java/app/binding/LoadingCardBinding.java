@@ -13,8 +13,8 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.fenneria.commons.views.MyTextView;
 import res.LayoutIds;
 import res.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a ConstraintLayout card with an icon, an image card, a badge, an animation view, a
