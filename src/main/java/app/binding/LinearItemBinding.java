@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import com.fenneria.commons.views.MyTextView;
 import res.LayoutIds;
 import res.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout row with an icon and a label. layoutRow is the root itself.
