@@ -13,8 +13,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.fenneria.commons.views.MyRecyclerView;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import res.LayoutIds;
 import res.ViewIds;
 
@@ -22,7 +22,7 @@ import res.ViewIds;
  * Holds typed references to the views of the header list layout. emptyStateLayout is checked
  * first, so a layout lacking it reports that id even if others are missing too.
  */
-public final class ListWithHeaderBinding implements a_2 {
+public final class ListWithHeaderBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -88,13 +88,13 @@ public final class ListWithHeaderBinding implements a_2 {
     int id;
     missingId: {
       id = ViewIds.emptyStateLayout;
-      RelativeLayout emptyStateLayout = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout emptyStateLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyStateLayout == null) {
         break missingId;
       }
 
       id = ViewIds.includedLayout;
-      View includedLayout = b_2.a(rootView, id);
+      View includedLayout = ViewBindings.findChildViewById(rootView, id);
       if (includedLayout == null) {
         break missingId;
       }
@@ -103,7 +103,7 @@ public final class ListWithHeaderBinding implements a_2 {
       LottieButtonBinding binding_includedLayout = LottieButtonBinding.bind(includedLayout);
 
       id = ViewIds.progressIndicator;
-      LinearProgressIndicator progressIndicator = (LinearProgressIndicator) b_2.a(rootView, id);
+      LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
@@ -113,13 +113,13 @@ public final class ListWithHeaderBinding implements a_2 {
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
       id = ViewIds.headerListRecyclerView;
-      MyRecyclerView recyclerView = (MyRecyclerView) b_2.a(rootView, id);
+      MyRecyclerView recyclerView = (MyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = ViewIds.headerListToolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) b_2.a(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
