@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 
 import com.fenneria.commons.views.MyTextView;
 
-import p4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the text view itself, so rootView and textView are one object.
  */
-public final class TextOnlyBinding implements a_2 {
+public final class TextOnlyBinding implements ViewBinding {
   @NonNull
   private final MyTextView rootView;
 
@@ -21,6 +21,11 @@ public final class TextOnlyBinding implements a_2 {
   private TextOnlyBinding(@NonNull MyTextView rootView, @NonNull MyTextView textView) {
     this.rootView = rootView;
     this.textView = textView;
+  }
+
+  @NonNull
+  public MyTextView getRoot() {
+    return rootView;
   }
 
   @NonNull
