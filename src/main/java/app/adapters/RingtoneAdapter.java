@@ -24,6 +24,7 @@ import app.res.Colors;
 import app.res.Drawables;
 import app.res.ResourceIds;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import models.ModelState;
@@ -51,7 +52,7 @@ extends ListAdapter<RingtoneModel, RingtoneAdapter.RingtoneViewHolder> {
         return new RingtoneViewHolder(loadingCardBinding);
     }
 
-    public RingtoneAdapter(Function2 onSetAction, Function2 onDownloadAction, Function2 onItemAction) {
+    public RingtoneAdapter(Function2<RingtoneModel, Integer, Unit> onSetAction, Function2<RingtoneModel, Integer, Unit> onDownloadAction, Function2<RingtoneModel, Integer, Unit> onItemAction) {
         super(new RingtoneDiffCallback());
         this.onSetAction = onSetAction;
         this.onDownloadAction = onDownloadAction;
@@ -150,7 +151,7 @@ extends ListAdapter<RingtoneModel, RingtoneAdapter.RingtoneViewHolder> {
             // here, as a switch on a null enum does.
             switch (ringtoneModel.getModelState()) {
                 case Playing: {
-                    this.binding.progressBar.setVisibility(8);
+                    this.binding.progressIndicator.setVisibility(8);
                     View lottieAnimationView = this.binding.animationView;
                     lottieAnimationView.setVisibility(0);
                     this.binding.animationView.playAnimation();
@@ -162,7 +163,7 @@ extends ListAdapter<RingtoneModel, RingtoneAdapter.RingtoneViewHolder> {
                 // stopped, no row background.
                 case Downloading: 
                 case Loading: {
-                    this.binding.progressBar.setVisibility(0);
+                    this.binding.progressIndicator.setVisibility(0);
                     View lottieAnimationView = this.binding.animationView;
                     lottieAnimationView.setVisibility(8);
                     this.binding.animationView.cancelAnimation();
@@ -172,7 +173,7 @@ extends ListAdapter<RingtoneModel, RingtoneAdapter.RingtoneViewHolder> {
                 // Paused keeps the animation view visible but not running and keeps the playing
                 // background, which sets it apart from Stopped.
                 case Paused: {
-                    this.binding.progressBar.setVisibility(8);
+                    this.binding.progressIndicator.setVisibility(8);
                     View lottieAnimationView = this.binding.animationView;
                     lottieAnimationView.setVisibility(0);
                     this.binding.animationView.cancelAnimation();
@@ -182,7 +183,7 @@ extends ListAdapter<RingtoneModel, RingtoneAdapter.RingtoneViewHolder> {
                 // Stopped and Error clear everything; resource 0 removes the row background.
                 case Stopped: 
                 case Error: {
-                    this.binding.progressBar.setVisibility(8);
+                    this.binding.progressIndicator.setVisibility(8);
                     this.binding.animationView.cancelAnimation();
                     View lottieAnimationView = this.binding.animationView;
                     lottieAnimationView.setVisibility(8);

@@ -6,15 +6,15 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.fenneria.commons.dialogs.AdvanceFeatureDialog
 import com.fenneria.commons.dialogs.RingtonePickerFragment
-import com.fenneria.commons.extensions.beGone
-import com.fenneria.commons.extensions.beVisible
-import com.fenneria.commons.extensions.beVisibleIf
-import com.fenneria.commons.extensions.collectWithLifecycle
-import com.fenneria.commons.extensions.getProperTextColor
-import com.fenneria.commons.extensions.hasNotch
-import com.fenneria.commons.extensions.hasProAccess
-import com.fenneria.commons.extensions.isPermissionGranted
-import com.fenneria.commons.extensions.launchPermissionSettings
+import com.fenneria.commons.extensions.canWriteSettings
+import com.fenneria.commons.extensions.collectLatestOnLifecycle
+import com.fenneria.commons.extensions.getTextColor
+import com.fenneria.commons.extensions.hide
+import com.fenneria.commons.extensions.isPurchased
+import com.fenneria.commons.extensions.openWriteSettings
+import com.fenneria.commons.extensions.setVisibleIf
+import com.fenneria.commons.extensions.shouldAnimateLayout
+import com.fenneria.commons.extensions.show
 import com.fenneria.commons.helpers.IndicatorStyle
 import com.fenneria.commons.models.RingtoneModel
 import com.fenneria.commons.viewmodels.RingtoneViewModel
@@ -43,45 +43,45 @@ class RingtoneActivity : Hilt_RingtoneActivity() {
         setContentView(binding.root)
 
         ringtoneAdapter = RingtoneAdapter(
-            onClick = { ringtone, _ -> handleRingtoneClick(ringtone) },
-            onPlayClick = { ringtone, position -> viewModel.playRingtone(this, ringtone, position) },
-            onDownloadClick = { ringtone, position -> viewModel.downloadRingtone(this, ringtone, position) },
+            { ringtone, _ -> handleRingtoneClick(ringtone) },
+            { ringtone, position -> viewModel.downloadRingtone(this, ringtone, position) },
+            { ringtone, position -> viewModel.playRingtone(this, ringtone, position) },
         )
-        binding.rvRingtones.adapter = ringtoneAdapter
-        if (hasNotch()) {
-            binding.rvRingtones.scheduleLayoutAnimation()
+        binding.recyclerView.adapter = ringtoneAdapter
+        if (shouldAnimateLayout()) {
+            binding.recyclerView.scheduleLayoutAnimation()
         }
 
-        viewModel.ringtones.collectWithLifecycle(this) { ringtones ->
+        viewModel.ringtones.collectLatestOnLifecycle(this) { ringtones ->
             ringtoneAdapter.submitList(ringtones)
         }
 
-        viewModel.playerState.collectWithLifecycle(this) { state ->
-            val position = state.position
+        viewModel.playerState.collectLatestOnLifecycle(this) { state ->
+            val position = state.id
             // A position of -1 means there is no list item to refresh.
             if (position != -1) {
-                ringtoneAdapter.n(position)
+                ringtoneAdapter.notifyItemChanged(position)
             }
         }
 
-        viewModel.networkAvailable.collectWithLifecycle(this) { isAvailable ->
+        viewModel.networkAvailable.collectLatestOnLifecycle(this) { isAvailable ->
             if (isAvailable) {
-                binding.noNetworkLayout.root.beGone()
-                binding.rvRingtones.beVisible()
+                binding.includedLayout.root.hide()
+                binding.recyclerView.show()
                 // Ringtones are reloaded every time the network is reported available, not just
                 // once.
-                viewModel.loadRingtones(this@RingtoneActivity)
+                viewModel.fetchRingtones(this@RingtoneActivity)
             } else {
-                binding.noNetworkLayout.root.beVisible()
-                binding.rvRingtones.beGone()
+                binding.includedLayout.root.show()
+                binding.recyclerView.hide()
             }
         }
 
-        viewModel.loading.collectWithLifecycle(this) { isLoading ->
-            binding.progressBar.beVisibleIf(isLoading)
+        viewModel.loading.collectLatestOnLifecycle(this) { isLoading ->
+            binding.progressIndicator.setVisibleIf(isLoading)
         }
 
-        binding.noNetworkLayout.settingsButton.setOnClickListener {
+        binding.includedLayout.button.setOnClickListener {
             openNetworkSettings()
         }
     }
@@ -90,9 +90,9 @@ class RingtoneActivity : Hilt_RingtoneActivity() {
         super.onResume()
         // Runs on every resume, so the toolbar, insets and colors are set again after returning
         // from settings or purchase.
-        updateMaterialActivityViews(binding.ringtoneCoordinator, binding.rvRingtones, useTransparentNavigation = true, useTopSearchMenu = false)
-        setupMaterialScrollListener(binding.rvRingtones, binding.ringtoneToolbar)
-        setupToolbar(binding.ringtoneToolbar, IndicatorStyle.Arrow)
+        updateMaterialActivityViews(binding.coordinator, binding.recyclerView, useTransparentNavigation = true, useTopSearchMenu = false)
+        setupMaterialScrollListener(binding.recyclerView, binding.toolbar)
+        setupToolbar(binding.toolbar, IndicatorStyle.Arrow)
 
         updateTextColors()
     }
@@ -117,7 +117,7 @@ class RingtoneActivity : Hilt_RingtoneActivity() {
      * A missing extra counts as false, but pro access alone is enough.
      */
     private fun isCollectionRequest() =
-        intent.getBooleanExtra("is_collection", false) || hasProAccess()
+        intent.getBooleanExtra("is_collection", false) || isPurchased()
 
     /**
      * Defaults to true when the caller does not say.
@@ -127,7 +127,7 @@ class RingtoneActivity : Hilt_RingtoneActivity() {
     private fun handleRingtoneClick(ringtone: RingtoneModel) {
         // Permission is checked first, so neither the purchase nor the set-ringtone dialog opens
         // without it.
-        if (!isPermissionGranted()) {
+        if (!canWriteSettings()) {
             showPermissionDialog()
             return
         }
@@ -147,7 +147,7 @@ class RingtoneActivity : Hilt_RingtoneActivity() {
         AlertDialog.Builder(this).apply {
             setMessage(getString(ResourceIds.go_to_settings_description))
             setPositiveButton(ResourceIds.ok) { dialog, _ ->
-                launchPermissionSettings()
+                openWriteSettings()
                 // Asks the app-open ad manager to skip its next ad before the user leaves for
                 // settings.
                 val adManager = AppOpenAdManager.getInstance()
@@ -164,17 +164,17 @@ class RingtoneActivity : Hilt_RingtoneActivity() {
         // Clicking a ringtone that is not yet downloaded does nothing.
         if (!ringtone.downloaded) return
 
-        val fragment = RingtonePickerFragment.newInstance(ResourceIds.ringtone_dialog_title, ringtone)
-        fragment.X1(supportFragmentManager, fragment.tag)
+        val fragment = RingtonePickerFragment.FACTORY.newInstance(ResourceIds.ringtone_dialog_title, ringtone)
+        fragment.show(supportFragmentManager, fragment.tag)
     }
 
     private fun showPurchaseDialog(canCollectCoin: Boolean, onActionComplete: () -> Unit) {
-        AdvanceFeatureDialog.show(
-            fm = supportFragmentManager,
-            displayRewardedAddMessage = !canCollectCoin,
-            onPurchaseClick = {
+        AdvanceFeatureDialog.newInstance(
+            fragmentManager = supportFragmentManager,
+            withAds = !canCollectCoin,
+            callbackAdvance = {
                 proceedWithPurchase()
-            }, onActionComplete = {
+            }, callbackBasic = {
                 showAdThen(onActionComplete)
             }
         )
@@ -206,8 +206,8 @@ class RingtoneActivity : Hilt_RingtoneActivity() {
     }
 
     private fun updateTextColors() {
-        binding.noNetworkLayout.titleText.setTextColor(getProperTextColor())
-        binding.noNetworkLayout.messageText.setTextColor(getProperTextColor())
+        binding.includedLayout.titleView.setTextColor(getTextColor())
+        binding.includedLayout.messageView.setTextColor(getTextColor())
     }
 
 }

@@ -1,6 +1,8 @@
 package com.fenneria.commons.extensions
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.provider.Settings
 import android.widget.Toast
 import com.fenneria.commons.helpers.Config
@@ -24,3 +26,10 @@ fun Context.shouldAnimateLayout() =
 
 /** Whether ads may be requested: the user's consent allows it. */
 fun Context.canShowAds() = ConsentManager.getInstance(this).canRequestAds()
+
+/** Whether the app may change system settings such as the default ringtone. */
+fun Context.canWriteSettings() = Settings.System.canWrite(this)
+
+/** Opens the system screen where the user lets this app change system settings. */
+fun Context.openWriteSettings() =
+    startActivity(Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:$packageName")))
