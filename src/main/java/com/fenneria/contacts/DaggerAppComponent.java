@@ -27,8 +27,6 @@ import com.google.common.collect.ImmutableSet;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
@@ -83,7 +81,7 @@ public abstract class DaggerAppComponent {
   /**
    * Each b call returns a new retained component that shares the one application component.
    */
-  private static final class ActivityRetainedComponentBuilder implements ActivityRetainedComponentBuilder {
+  private static final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     private final ApplicationComponentImpl componentImpl;
 
     private ActivityRetainedComponentBuilder(ApplicationComponentImpl componentImpl) {
@@ -100,7 +98,7 @@ public abstract class DaggerAppComponent {
    * Each b call creates a new activity component tied to the retained component that made this
    * builder.
    */
-  private static final class ActivityComponentBuilder implements ActivityComponentBuilder {
+  private static final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     private final ApplicationComponentImpl componentImpl;
 
     private final ActivityRetainedComponentImpl activityRetainedComponentImpl;

@@ -37,6 +37,7 @@ public abstract class BaseAdActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getOnBackPressedDispatcher().addCallback(this, createBackCallback());
+        app.ads.AdsManager.Companion.getInstance().initWithConsent(this);
     }
 
     @Override

@@ -1,8 +1,6 @@
 package com.fenneria.commons.extensions;
 
-import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
 
 import ads.AdManager;
 
@@ -23,7 +21,7 @@ public final class ApplicationExtensions {
 
     /**
      * Counts the run, points the catalogue services at the catalogue server, starts Firebase, and
-     * asks the user's consent on the first screen; once ads may run, the ad managers start.
+     * readies the ad managers to start once the screens' consent request allows ads.
      */
     public static void initialize(final Application app) {
         Config config = ContextExtensionsKt.getConfig(app);
@@ -34,37 +32,6 @@ public final class ApplicationExtensions {
             AdManager.Companion.getInstance().init(app);
             AppOpenAdManager.Companion.getInstance().init(app);
             rewardads.PurchaseHelper.Companion.getInstance().init(app);
-        });
-        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                app.unregisterActivityLifecycleCallbacks(this);
-                AdsManager.Companion.getInstance().initWithConsent(activity);
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
-            }
         });
     }
 }
