@@ -20,7 +20,7 @@ import res.ViewIds;
  * Binding for the app_bar_search layout, whose root must be an AppBarLayout. root and appBar are
  * the same object.
  */
-public final class AppBarSearchBinding implements p4.a_2 {
+public final class AppBarSearchBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final AppBarLayout root;
 
@@ -60,6 +60,11 @@ public final class AppBarSearchBinding implements p4.a_2 {
         this.clearIcon = clearIcon;
     }
 
+    @NonNull
+    public AppBarLayout getRoot() {
+        return root;
+    }
+
     /**
      * Inflates detached so that inflate returns the layout's own root for bind. The root is added
      * to parent afterwards only when attachToParent is true, which then requires a non-null
@@ -90,27 +95,27 @@ public final class AppBarSearchBinding implements p4.a_2 {
             AppBarLayout appBar = (AppBarLayout) rootView;
 
             id = ViewIds.app_bar_search_toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) p4.b_2.a(rootView, id);
+            MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) break missingId;
 
             id = ViewIds.app_bar_search_container;
-            RelativeLayout searchContainer = (RelativeLayout) p4.b_2.a(rootView, id);
+            RelativeLayout searchContainer = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (searchContainer == null) break missingId;
 
             id = ViewIds.app_bar_search_input;
-            MyEditText searchInput = (MyEditText) p4.b_2.a(rootView, id);
+            MyEditText searchInput = (MyEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (searchInput == null) break missingId;
 
             id = ViewIds.app_bar_search_icon;
-            ImageView searchIcon = (ImageView) p4.b_2.a(rootView, id);
+            ImageView searchIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (searchIcon == null) break missingId;
 
             id = ViewIds.app_bar_search_clear_container;
-            RelativeLayout clearContainer = (RelativeLayout) p4.b_2.a(rootView, id);
+            RelativeLayout clearContainer = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (clearContainer == null) break missingId;
 
             id = ViewIds.app_bar_search_clear_icon;
-            ImageView clearIcon = (ImageView) p4.b_2.a(rootView, id);
+            ImageView clearIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (clearIcon == null) break missingId;
 
             return new AppBarSearchBinding(appBar, appBar, toolbar, searchContainer, searchInput, searchIcon, clearContainer, clearIcon);

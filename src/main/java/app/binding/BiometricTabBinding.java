@@ -13,7 +13,7 @@ import res.ViewIds;
  * The root is a BiometricIdTab, stored as both root and tab. There is no inflate, so only already
  * inflated views are bound.
  */
-public final class BiometricTabBinding implements p4.a_2 {
+public final class BiometricTabBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final BiometricIdTab root;
 
@@ -31,6 +31,11 @@ public final class BiometricTabBinding implements p4.a_2 {
     }
 
     @NonNull
+    public BiometricIdTab getRoot() {
+        return root;
+    }
+
+    @NonNull
     public static BiometricTabBinding bind(@NonNull View rootView) {
         int id;
         missingId:
@@ -40,7 +45,7 @@ public final class BiometricTabBinding implements p4.a_2 {
             BiometricIdTab tab = (BiometricIdTab) rootView;
 
             id = ViewIds.biometric_tab_button;
-            MyButton button = (MyButton) p4.b_2.a(rootView, id);
+            MyButton button = (MyButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (button == null) break missingId;
 
             return new BiometricTabBinding(tab, tab, button);

@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import res.LayoutIds;
 import res.ViewIds;
 
 /**
  * Binds a two-button panel with an icon. The RelativeLayout root is also exposed as container.
  */
-public final class ButtonPanelBinding implements a_2 {
+public final class ButtonPanelBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -69,19 +69,19 @@ public final class ButtonPanelBinding implements a_2 {
       id = ViewIds.positiveButton;
       // Buttons must be AppCompatButton. A view of another class under this id throws
       // ClassCastException instead of the missing-view exception.
-      AppCompatButton positiveButton = (AppCompatButton) b_2.a(rootView, id);
+      AppCompatButton positiveButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (positiveButton == null) {
         break missingId;
       }
 
       id = ViewIds.panelIcon;
-      ImageView iconView = (ImageView) b_2.a(rootView, id);
+      ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
       id = ViewIds.negativeButton;
-      AppCompatButton negativeButton = (AppCompatButton) b_2.a(rootView, id);
+      AppCompatButton negativeButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (negativeButton == null) {
         break missingId;
       }

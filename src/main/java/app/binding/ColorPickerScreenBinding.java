@@ -16,8 +16,8 @@ import com.fenneria.commons.views.MyEditText;
 import com.fenneria.commons.views.MyTextView;
 import res.LayoutIds;
 import res.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the color picker screen, with a ScrollView root. scrollContent is that same root,

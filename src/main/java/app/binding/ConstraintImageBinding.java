@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import res.LayoutIds;
 import res.ViewIds;
 
@@ -20,7 +20,7 @@ import res.ViewIds;
  * Binds the constraint image layout. Its ConstraintLayout root is exposed as container as well as
  * through getRoot.
  */
-public final class ConstraintImageBinding implements a_2 {
+public final class ConstraintImageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -74,13 +74,13 @@ public final class ConstraintImageBinding implements a_2 {
     missingId: {
       // The iconImage id is shared with ActionCardBinding, where it is bound as rightIcon.
       id = ViewIds.iconImage;
-      ImageView iconView = (ImageView) b_2.a(rootView, id);
+      ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
       id = ViewIds.linearContainer;
-      LinearLayout linearContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout linearContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearContainer == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class ConstraintImageBinding implements a_2 {
       id = ViewIds.innerContainer;
       // innerContainer must be a ConstraintLayout in this layout, while ActionCardBinding casts
       // the same id to LinearLayout.
-      ConstraintLayout innerLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout innerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (innerLayout == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class ConstraintImageBinding implements a_2 {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = ViewIds.labelText;
-      AppCompatTextView labelText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView labelText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import res.ViewIds;
  * The root is a FingerprintTab, kept as both root and tab. The icon, name, description and status
  * views are required.
  */
-public final class FingerprintTabBinding implements p4.a_2 {
+public final class FingerprintTabBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final FingerprintTab root;
 
@@ -44,6 +44,11 @@ public final class FingerprintTabBinding implements p4.a_2 {
         this.statusView = statusView;
     }
 
+    @NonNull
+    public FingerprintTab getRoot() {
+        return root;
+    }
+
     /**
      * Lookup order decides which id the exception names: icon, then name, then, after the root
      * cast, description and status. A wrong root type is detected only once icon and name are
@@ -55,21 +60,21 @@ public final class FingerprintTabBinding implements p4.a_2 {
         missingId:
         {
             id = ViewIds.fingerprint_tab_icon;
-            ImageView iconView = (ImageView) p4.b_2.a(rootView, id);
+            ImageView iconView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (iconView == null) break missingId;
 
             id = ViewIds.fingerprint_tab_name;
-            MyTextView nameView = (MyTextView) p4.b_2.a(rootView, id);
+            MyTextView nameView = (MyTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (nameView == null) break missingId;
 
             FingerprintTab tab = (FingerprintTab) rootView;
 
             id = ViewIds.fingerprint_tab_description;
-            MyTextView descriptionView = (MyTextView) p4.b_2.a(rootView, id);
+            MyTextView descriptionView = (MyTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (descriptionView == null) break missingId;
 
             id = ViewIds.fingerprint_tab_status;
-            MyTextView statusView = (MyTextView) p4.b_2.a(rootView, id);
+            MyTextView statusView = (MyTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (statusView == null) break missingId;
 
             return new FingerprintTabBinding(tab, iconView, nameView, tab, descriptionView, statusView);

@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import com.fenneria.commons.views.MyTextView;
 import res.LayoutIds;
 import res.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a FrameLayout root holding one required text view.

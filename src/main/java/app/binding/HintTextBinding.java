@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 
 import com.fenneria.commons.views.MyTextView;
 
-import p4.a_2;
+import androidx.viewbinding.ViewBinding;
 import res.LayoutIds;
 
 /**
  * The root of this layout is the text view itself, so rootView and textView name the same object.
  */
-public final class HintTextBinding implements a_2 {
+public final class HintTextBinding implements ViewBinding {
   @NonNull
   private final MyTextView rootView;
 

@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import res.LayoutIds;
 import res.ViewIds;
 
@@ -18,7 +18,7 @@ import res.ViewIds;
  * Binds a grid of eight icons plus a footer under a RelativeLayout root, which is also exposed as
  * container. All nine children must be present.
  */
-public final class IconGridBinding implements a_2 {
+public final class IconGridBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -98,49 +98,49 @@ public final class IconGridBinding implements a_2 {
       id = ViewIds.firstGridIcon;
       // Icons are checked first to eighth, then the footer. With the third and fifth icons both
       // absent, the error names the resource for ViewIds.thirdGridIcon.
-      ImageView firstIcon = (ImageView) b_2.a(rootView, id);
+      ImageView firstIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (firstIcon == null) {
         break missingId;
       }
 
       id = ViewIds.secondGridIcon;
-      ImageView secondIcon = (ImageView) b_2.a(rootView, id);
+      ImageView secondIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (secondIcon == null) {
         break missingId;
       }
 
       id = ViewIds.thirdGridIcon;
-      ImageView thirdIcon = (ImageView) b_2.a(rootView, id);
+      ImageView thirdIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thirdIcon == null) {
         break missingId;
       }
 
       id = ViewIds.fourthGridIcon;
-      ImageView fourthIcon = (ImageView) b_2.a(rootView, id);
+      ImageView fourthIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fourthIcon == null) {
         break missingId;
       }
 
       id = ViewIds.fifthGridIcon;
-      ImageView fifthIcon = (ImageView) b_2.a(rootView, id);
+      ImageView fifthIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fifthIcon == null) {
         break missingId;
       }
 
       id = ViewIds.sixthGridIcon;
-      ImageView sixthIcon = (ImageView) b_2.a(rootView, id);
+      ImageView sixthIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sixthIcon == null) {
         break missingId;
       }
 
       id = ViewIds.seventhGridIcon;
-      ImageView seventhIcon = (ImageView) b_2.a(rootView, id);
+      ImageView seventhIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (seventhIcon == null) {
         break missingId;
       }
 
       id = ViewIds.eighthGridIcon;
-      ImageView eighthIcon = (ImageView) b_2.a(rootView, id);
+      ImageView eighthIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (eighthIcon == null) {
         break missingId;
       }
@@ -148,7 +148,7 @@ public final class IconGridBinding implements a_2 {
       id = ViewIds.gridFooter;
       // The footer is looked up as a RelativeLayout. Another class under this id throws
       // ClassCastException.
-      RelativeLayout footer = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout footer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }

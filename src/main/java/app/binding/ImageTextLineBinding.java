@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.fenneria.commons.views.MyTextView;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import res.LayoutIds;
 import res.ViewIds;
 
@@ -20,7 +20,7 @@ import res.ViewIds;
  * Binds an image followed by a text line under a LinearLayout root, which is also exposed as
  * container.
  */
-public final class ImageTextLineBinding implements a_2 {
+public final class ImageTextLineBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,7 +68,7 @@ public final class ImageTextLineBinding implements a_2 {
       LinearLayout container = (LinearLayout) rootView;
 
       id = ViewIds.lineImage;
-      ImageView imageView = (ImageView) b_2.a(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class ImageTextLineBinding implements a_2 {
       id = ViewIds.lineText;
       // The text must be a MyTextView. A plain TextView under this id throws ClassCastException
       // rather than being reported missing.
-      MyTextView textView = (MyTextView) b_2.a(rootView, id);
+      MyTextView textView = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 
 import com.fenneria.commons.views.MyTextView;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import res.LayoutIds;
 import res.ViewIds;
 
 /**
  * Binds two image and text pairs under a LinearLayout root, which is also exposed as container.
  */
-public final class ImageTextPairBinding implements a_2 {
+public final class ImageTextPairBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -78,25 +78,25 @@ public final class ImageTextPairBinding implements a_2 {
       id = ViewIds.pairFirstImage;
       // Both images are checked before either text. A layout missing both secondImage and
       // firstText reports secondImage's id.
-      ImageView firstImage = (ImageView) b_2.a(rootView, id);
+      ImageView firstImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
       id = ViewIds.pairSecondImage;
-      ImageView secondImage = (ImageView) b_2.a(rootView, id);
+      ImageView secondImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
       id = ViewIds.pairFirstText;
-      MyTextView firstText = (MyTextView) b_2.a(rootView, id);
+      MyTextView firstText = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
       id = ViewIds.pairSecondText;
-      MyTextView secondText = (MyTextView) b_2.a(rootView, id);
+      MyTextView secondText = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }

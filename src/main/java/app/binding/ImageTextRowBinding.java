@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import res.ViewIds;
 
 /**
  * Binds a row whose LinearLayout root is also exposed as container. There is only bind, so the
  * caller must supply an already inflated root.
  */
-public final class ImageTextRowBinding implements a_2 {
+public final class ImageTextRowBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -37,6 +37,11 @@ public final class ImageTextRowBinding implements a_2 {
   }
 
   @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
   public static ImageTextRowBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
@@ -48,13 +53,13 @@ public final class ImageTextRowBinding implements a_2 {
       id = ViewIds.rowImage;
       // A view found under this id but of another class also throws ClassCastException rather than
       // being reported missing.
-      ImageView imageView = (ImageView) b_2.a(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = ViewIds.rowText;
-      TextView textView = (TextView) b_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import res.ViewIds;
  * Binding for the linear_image layout. root and contentLayout are the same LinearLayout. Five
  * icons, the footer and the message view are all required.
  */
-public final class LinearImageBinding implements p4.a_2 {
+public final class LinearImageBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final LinearLayout root;
 
@@ -95,31 +95,31 @@ public final class LinearImageBinding implements p4.a_2 {
             LinearLayout contentLayout = (LinearLayout) rootView;
 
             id = ViewIds.linear_image_icon1;
-            ImageView icon1 = (ImageView) p4.b_2.a(rootView, id);
+            ImageView icon1 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (icon1 == null) break missingId;
 
             id = ViewIds.linear_image_icon2;
-            ImageView icon2 = (ImageView) p4.b_2.a(rootView, id);
+            ImageView icon2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (icon2 == null) break missingId;
 
             id = ViewIds.linear_image_icon3;
-            ImageView icon3 = (ImageView) p4.b_2.a(rootView, id);
+            ImageView icon3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (icon3 == null) break missingId;
 
             id = ViewIds.linear_image_icon4;
-            ImageView icon4 = (ImageView) p4.b_2.a(rootView, id);
+            ImageView icon4 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (icon4 == null) break missingId;
 
             id = ViewIds.linear_image_icon5;
-            ImageView icon5 = (ImageView) p4.b_2.a(rootView, id);
+            ImageView icon5 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (icon5 == null) break missingId;
 
             id = ViewIds.linear_image_footer;
-            LinearLayout footerLayout = (LinearLayout) p4.b_2.a(rootView, id);
+            LinearLayout footerLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (footerLayout == null) break missingId;
 
             id = ViewIds.linear_image_message;
-            MyTextView messageView = (MyTextView) p4.b_2.a(rootView, id);
+            MyTextView messageView = (MyTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (messageView == null) break missingId;
 
             return new LinearImageBinding(contentLayout, contentLayout, icon1, icon2, icon3, icon4, icon5, footerLayout, messageView);

@@ -15,7 +15,7 @@ import res.Layouts;
  * The root view is the radio button itself, so root and radioButton are the same view and no id
  * lookup is needed.
  */
-public final class RadioButtonBinding implements p4.a_2 {
+public final class RadioButtonBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final MyCompatRadioButton root;
 

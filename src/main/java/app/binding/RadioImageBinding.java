@@ -18,7 +18,7 @@ import res.ViewIds;
  * root and contentLayout are the same RelativeLayout. The radio button and icon are required
  * children.
  */
-public final class RadioImageBinding implements p4.a_2 {
+public final class RadioImageBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final RelativeLayout root;
 
@@ -69,13 +69,13 @@ public final class RadioImageBinding implements p4.a_2 {
         missingId:
         {
             id = ViewIds.radio_image_button;
-            MyCompatRadioButton radioButton = (MyCompatRadioButton) p4.b_2.a(rootView, id);
+            MyCompatRadioButton radioButton = (MyCompatRadioButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) break missingId;
 
             RelativeLayout contentLayout = (RelativeLayout) rootView;
 
             id = ViewIds.radio_image_icon;
-            ImageView iconView = (ImageView) p4.b_2.a(rootView, id);
+            ImageView iconView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (iconView == null) break missingId;
 
             return new RadioImageBinding(contentLayout, radioButton, contentLayout, iconView);

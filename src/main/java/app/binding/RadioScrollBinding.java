@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import res.Layouts;
 import res.ViewIds;
 
-public final class RadioScrollBinding implements p4.a_2 {
+public final class RadioScrollBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ScrollView root;
 
@@ -52,7 +52,7 @@ public final class RadioScrollBinding implements p4.a_2 {
         // With a single lookup no labeled block is needed, and the missing-id exception is thrown
         // directly.
         int id = ViewIds.radio_scroll_group;
-        RadioGroup radioGroup = (RadioGroup) p4.b_2.a(rootView, id);
+        RadioGroup radioGroup = (RadioGroup) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (radioGroup == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

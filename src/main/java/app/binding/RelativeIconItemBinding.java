@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import com.fenneria.commons.views.MyTextView;
 import res.LayoutIds;
 import res.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a RelativeLayout row holding a label and an icon. layoutRow is the root itself.

@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 
 import com.fenneria.commons.views.MyTextView;
 import res.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a RelativeLayout row. It has no inflate, so callers pass an already inflated view to

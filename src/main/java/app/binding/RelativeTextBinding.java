@@ -17,7 +17,7 @@ import res.ViewIds;
 /**
  * Binding for the relative_text layout. root and rootLayout hold the same RelativeLayout.
  */
-public final class RelativeTextBinding implements p4.a_2 {
+public final class RelativeTextBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final RelativeLayout root;
 
@@ -81,19 +81,19 @@ public final class RelativeTextBinding implements p4.a_2 {
             RelativeLayout rootLayout = (RelativeLayout) rootView;
 
             id = ViewIds.relative_text_header;
-            RelativeLayout headerLayout = (RelativeLayout) p4.b_2.a(rootView, id);
+            RelativeLayout headerLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) break missingId;
 
             id = ViewIds.relative_text_icon;
-            ImageView icon = (ImageView) p4.b_2.a(rootView, id);
+            ImageView icon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (icon == null) break missingId;
 
             id = ViewIds.relative_text_title;
-            MyTextView titleView = (MyTextView) p4.b_2.a(rootView, id);
+            MyTextView titleView = (MyTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) break missingId;
 
             id = ViewIds.relative_text_subtitle;
-            MyTextView subtitleView = (MyTextView) p4.b_2.a(rootView, id);
+            MyTextView subtitleView = (MyTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (subtitleView == null) break missingId;
 
             return new RelativeTextBinding(rootLayout, rootLayout, headerLayout, icon, titleView, subtitleView);

@@ -11,8 +11,8 @@ import com.fenneria.commons.views.MyTextInputLayout;
 import com.fenneria.commons.views.MyTextView;
 import res.LayoutIds;
 import res.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding with a ScrollView root. innerScroll is that same root, not a nested scroll view, while

@@ -10,8 +10,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.fenneria.commons.views.MyTextInputLayout;
 import res.LayoutIds;
 import res.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding with a ScrollView root. innerScroll is that same root, not a separate view, and all five

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.fenneria.commons.views.MyTextView;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import res.LayoutIds;
 import res.ViewIds;
 
@@ -20,7 +20,7 @@ import res.ViewIds;
  * Binds the scroll text layout. The ScrollView root is exposed both through getRoot and as
  * scrollView.
  */
-public final class ScrollTextBinding implements a_2 {
+public final class ScrollTextBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -71,19 +71,19 @@ public final class ScrollTextBinding implements a_2 {
       id = ViewIds.scrollTitleText;
       // A view with this id but another class throws ClassCastException, not the missing-view
       // exception.
-      MyTextView titleText = (MyTextView) b_2.a(rootView, id);
+      MyTextView titleText = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ViewIds.scrollBodyText;
-      MyTextView bodyText = (MyTextView) b_2.a(rootView, id);
+      MyTextView bodyText = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }
 
       id = ViewIds.scrollContentLayout;
-      LinearLayout contentLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }

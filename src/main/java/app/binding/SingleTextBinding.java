@@ -15,7 +15,7 @@ import res.Layouts;
  * The root view is the text view itself. root and textView reference the same view, so no id
  * lookup is involved.
  */
-public final class SingleTextBinding implements p4.a_2 {
+public final class SingleTextBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final MyTextView root;
 

@@ -9,8 +9,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.fenneria.commons.views.MyTextInputLayout;
 import res.LayoutIds;
 import res.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout form with two input fields and two input layouts, all required.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.fenneria.commons.views.MyTextView;
 import res.LayoutIds;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is itself the only text view, so root and text always refer to the same

@@ -15,7 +15,7 @@ import res.ViewIds;
 /**
  * Binding for the three_image layout. root and contentLayout are the same RelativeLayout.
  */
-public final class ThreeImageBinding implements p4.a_2 {
+public final class ThreeImageBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final RelativeLayout root;
 
@@ -78,19 +78,19 @@ public final class ThreeImageBinding implements p4.a_2 {
             RelativeLayout contentLayout = (RelativeLayout) rootView;
 
             id = ViewIds.three_image_image1;
-            ImageView image1 = (ImageView) p4.b_2.a(rootView, id);
+            ImageView image1 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (image1 == null) break missingId;
 
             id = ViewIds.three_image_image2;
-            ImageView image2 = (ImageView) p4.b_2.a(rootView, id);
+            ImageView image2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (image2 == null) break missingId;
 
             id = ViewIds.three_image_image3;
-            ImageView image3 = (ImageView) p4.b_2.a(rootView, id);
+            ImageView image3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (image3 == null) break missingId;
 
             id = ViewIds.three_image_footer;
-            RelativeLayout footerLayout = (RelativeLayout) p4.b_2.a(rootView, id);
+            RelativeLayout footerLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (footerLayout == null) break missingId;
 
             return new ThreeImageBinding(contentLayout, contentLayout, image1, image2, image3, footerLayout);

@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 
 import com.fenneria.commons.views.MyTextView;
 
-import p4.a_2;
+import androidx.viewbinding.ViewBinding;
 import res.LayoutIds;
 
 /**
  * The root of this layout is the text view itself, so rootView and textView are the same object.
  */
-public final class TitleTextBinding implements a_2 {
+public final class TitleTextBinding implements ViewBinding {
   @NonNull
   private final MyTextView rootView;
 

@@ -10,8 +10,8 @@ import com.fenneria.commons.views.MyTextView;
 
 import com.fenneria.contacts.ViewIds;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ContactItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;

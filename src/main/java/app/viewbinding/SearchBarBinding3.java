@@ -15,7 +15,7 @@ import com.fenneria.contacts.LayoutIds;
 import com.fenneria.contacts.ViewIds;
 
 /**
- * Binds LayoutIds.searchBar, whose only required child is searchInput.
+ * Binds LayoutIds.search_bar_3, whose only required child is searchInput.
  */
 public final class SearchBarBinding3 implements ViewBinding {
   private final LinearLayout rootView;
@@ -42,7 +42,7 @@ public final class SearchBarBinding3 implements ViewBinding {
   @NonNull
   public static SearchBarBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.searchBar, parent, false);
+    View root = inflater.inflate(LayoutIds.search_bar_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,7 +13,7 @@ import com.fenneria.commons.views.MyTextView;
 import res.Layouts;
 import res.ViewIds;
 
-public final class ScrollTextBinding implements p4.a_2 {
+public final class ScrollMessageBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ScrollView root;
 
@@ -23,7 +23,7 @@ public final class ScrollTextBinding implements p4.a_2 {
     @NonNull
     public final ScrollView contentScroll;
 
-    private ScrollTextBinding(@NonNull ScrollView root,
+    private ScrollMessageBinding(@NonNull ScrollView root,
                               @NonNull MyTextView messageView, @NonNull ScrollView contentScroll) {
         this.root = root;
         this.messageView = messageView;
@@ -40,7 +40,7 @@ public final class ScrollTextBinding implements p4.a_2 {
      * parent still supplies layout params. With attachToParent true, parent must be non-null.
      */
     @NonNull
-    public static ScrollTextBinding inflate(@NonNull LayoutInflater inflater,
+    public static ScrollMessageBinding inflate(@NonNull LayoutInflater inflater,
                                             @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(Layouts.scroll_text, parent, false);
         if (attachToParent) {
@@ -50,20 +50,20 @@ public final class ScrollTextBinding implements p4.a_2 {
     }
 
     @NonNull
-    public static ScrollTextBinding bind(@NonNull View rootView) {
+    public static ScrollMessageBinding bind(@NonNull View rootView) {
         // Set before the lookup so the exception can name it.
         int id;
         missingId:
         {
             id = ViewIds.scroll_text_message;
-            MyTextView messageView = (MyTextView) p4.b_2.a(rootView, id);
+            MyTextView messageView = (MyTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (messageView == null) break missingId;
 
             // The root is both root and contentScroll and must be a ScrollView, or the cast
             // throws.
             ScrollView contentScroll = (ScrollView) rootView;
 
-            return new ScrollTextBinding(contentScroll, messageView, contentScroll);
+            return new ScrollMessageBinding(contentScroll, messageView, contentScroll);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
