@@ -22,7 +22,7 @@ import com.fenneria.commons.extensions.tintImage
 import app.binding.ActionCardBinding
 import app.res.Drawables
 import app.res.Ids
-import wc.PurchaseHelper
+import rewardads.PurchaseHelper
 
 class AdvanceFeatureDialog : BottomSheetDialogFragment() {
 
@@ -73,31 +73,31 @@ class AdvanceFeatureDialog : BottomSheetDialogFragment() {
             binding.subtitleText.setText(it)
         }
 
-        binding.bottomSheetCancel.tintImage(backgroundColor)
+        binding.rightIcon.tintImage(backgroundColor)
 
-        binding.bottomSheetCancel.setOnClickListener {
+        binding.rightIcon.setOnClickListener {
             onCloseClicked(it)
         }
 
-        binding.appLogo.tintImage(primaryColor)
+        binding.leftIcon.tintImage(primaryColor)
         binding.actionButton.background.tintDrawable(primaryColor)
-        binding.actionBasic.setTextColor(primaryColor)
+        binding.titleText.setTextColor(primaryColor)
         binding.actionButton.setOnClickListener {
             onAdvanceClicked(it)
         }
 
-        binding.actionBasic.applyBoldStyle()
+        binding.titleText.applyBoldStyle()
 
-        binding.actionBasic.setOnClickListener {
+        binding.titleText.setOnClickListener {
             onBasicClicked(it)
         }
 
-        // The basic action is shown only when the app is purchased, PurchaseHelper is available
+        // The basic action is shown only when the app is not purchased, PurchaseHelper is available
         // and the dialog was created with ads. A detached fragment hides it.
-        binding.actionBasic.setVisibleIf(
+        binding.titleText.setVisibleIf(
             condition =
                 context?.let { context ->
-                    context.isPurchased() && PurchaseHelper.getInstance().isAvailable() && isActiveWithAds == true
+                    !context.isPurchased() && PurchaseHelper.getInstance().isAvailable() && isActiveWithAds == true
                 }?: false
         )
     }
@@ -164,7 +164,7 @@ class AdvanceFeatureDialog : BottomSheetDialogFragment() {
             }
 
             // Show the dialog
-            fragment.X1(fragmentManager, "AdvanceFeatureDialog")
+            fragment.show(fragmentManager, "AdvanceFeatureDialog")
 
             return fragment
         }

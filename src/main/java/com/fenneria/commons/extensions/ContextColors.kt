@@ -4,7 +4,11 @@ package com.fenneria.commons.extensions
 
 import android.content.Context
 import android.content.res.Configuration
+import android.graphics.Color
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import models.SharedTheme
 
 fun Context.getTextColor() = config.textColor
@@ -42,3 +46,18 @@ fun Context.checkAppIconColor() {
 }
 
 private val SHARED_THEME_URI = Uri.parse("content://com.fenneria.commons.sharedtheme.provider/themes")
+
+fun Context.getIconColor() = config.appIconColor
+
+fun Context.getCustomColor() = config.primaryColor
+
+fun Context.isUsingCustomColors() = config.useCustomColors
+
+/** Whether the theme's background is dark, so light content is needed on it. */
+fun Context.isDarkTheme() = config.backgroundColor.getContrastColor() == Color.WHITE
+
+/** Gives the texts inside [holder] the theme's text colour. */
+fun Context.styleBlurHolder(holder: View) {
+    if (holder is TextView) holder.setTextColor(getTextColor())
+    if (holder is ViewGroup) for (i in 0 until holder.childCount) styleBlurHolder(holder.getChildAt(i))
+}
