@@ -33,7 +33,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
-import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import app.context.ContextHelper;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
@@ -377,7 +377,7 @@ public abstract class DaggerAppComponent {
      * services are.
      */
     private NetworkMonitor createNetworkMonitor() {
-      return NetworkMonitorFactory.provideNetworkMonitor(module, ApplicationContextModule_ProvideContextFactory.provideContext(appModule));
+      return NetworkMonitorFactory.provideNetworkMonitor(module, ContextHelper.contextOf(appModule));
     }
 
     /**

@@ -42,3 +42,12 @@ fun Context.checkAppIconColor() {
 }
 
 private val SHARED_THEME_URI = Uri.parse("content://com.fenneria.commons.sharedtheme.provider/themes")
+
+/** The background colours of letter avatars. */
+fun Context.getLetterColors(): IntArray = resources.getIntArray(com.fenneria.commons.R.array.letter_colors)
+
+/** Black or white, whichever reads better on this colour. */
+fun Int.getContrastColor() = if (androidx.core.graphics.ColorUtils.calculateLuminance(this) > 0.5) android.graphics.Color.BLACK else android.graphics.Color.WHITE
+
+/** The text colour of a button filled with the accent colour. */
+fun Context.getButtonTextColor() = getAccentColor().getContrastColor()

@@ -12,13 +12,13 @@ import android.graphics.drawable.LayerDrawable
 import android.provider.ContactsContract
 import android.widget.TextView
 import com.fenneria.commons.R
-import com.fenneria.commons.extensions.DrawableHelper
+import com.fenneria.commons.extensions.applyTint
 import com.fenneria.commons.extensions.config
 import com.fenneria.commons.extensions.getIntValue
 import com.fenneria.commons.extensions.getLetterColors
 import com.fenneria.commons.extensions.getNameLetter
 import com.fenneria.commons.extensions.getStringValue
-import h.a_2
+import androidx.appcompat.content.res.AppCompatResources
 import kotlin.math.abs
 
 /**
@@ -26,8 +26,8 @@ import kotlin.math.abs
  */
 class LetterIconProvider(private val context: Context) {
     fun createLetterDrawable(title: String): Drawable {
-        // If a_2.b returns null, the drawable is loaded through Resources instead.
-        var drawable = a_2.b(context, R.drawable.letter_icon)
+        // If AppCompatResources returns null, the drawable is loaded through Resources instead.
+        var drawable = AppCompatResources.getDrawable(context, R.drawable.letter_icon)
         if (drawable == null) {
             drawable = context.resources.getDrawable(R.drawable.letter_icon, null)
         }
@@ -42,7 +42,7 @@ class LetterIconProvider(private val context: Context) {
             // letters are on.
             val layerDrawable = drawable as LayerDrawable
             val background = layerDrawable.findDrawableByLayerId(R.id.letter_icon_layer)
-            DrawableHelper.applyTint(background, bgColor)
+            background.applyTint(bgColor)
         }
 
         return drawable!!
