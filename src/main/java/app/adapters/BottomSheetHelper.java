@@ -62,7 +62,7 @@ public abstract class BottomSheetHelper {
             c = buttonImageBinding.getRoot().getContext();
             int drawableId = Drawables.bottomSheetButtonBackground;
             Context c2 = buttonImageBinding.getRoot().getContext();
-            Drawable drawable = DrawableExtensions.createBackground(resources, c, drawableId, ContextColors.getAccentColor(c2), 0, 8, null);
+            Drawable drawable = DrawableExtensions.createBackground(resources, c, drawableId, ContextColors.getAccentColor(c2));
             buttonImageBinding.button.setBackground(drawable);
             TextView buttonText = buttonImageBinding.button;
             Context c3 = buttonImageBinding.getRoot().getContext();
@@ -89,7 +89,7 @@ public abstract class BottomSheetHelper {
             AppCompatImageView itemIcon = buttonImageBinding.firstImage;
             ImageViewExtensions.setIcon(itemIcon, bottomSheetItem.getIcon());
             AppCompatImageView tintedItemIcon = buttonImageBinding.firstImage;
-            ImageViewExtensions.setTint(tintedItemIcon, tintColor);
+            ImageViewExtensions.applyTint(tintedItemIcon, tintColor);
             if (bottomSheetItem.getTextRes() != null) {
                 buttonImageBinding.textView.setText(bottomSheetItem.getTextRes().intValue());
             }
@@ -104,7 +104,7 @@ public abstract class BottomSheetHelper {
             int iconRes = bottomSheetItem.isEnabled() ? Drawables.selectedIcon : Drawables.unselectedIcon;
             buttonImageBinding.secondImage.setImageResource(iconRes);
             AppCompatImageView tintedSelectedIcon = buttonImageBinding.secondImage;
-            ImageViewExtensions.setTint(tintedSelectedIcon, tintColor);
+            ImageViewExtensions.applyTint(tintedSelectedIcon, tintColor);
             buttonImageBinding.getRoot().setOnClickListener(view -> BottomSheetHelper.onIconModeClick(itemClickListener, bottomSheetItem, view));
         }
     }

@@ -53,14 +53,14 @@ public final class ConflictDialog {
       Object[] formatArgs = new Object[]{fileDirItem.getName()};
       String format = String.format(template.toString(), Arrays.copyOf(formatArgs, formatArgs.length));
       titleText.setText(format);
-      this.binding.conflictDialogApplyToAll.setChecked(ContextExtensionsKt.getConfig(activity).getApplyToAll());
-      MyAppCompatCheckbox applyToAllCheckbox = this.binding.conflictDialogApplyToAll;
+      this.binding.dialogRadioInstantChange.setChecked(ContextExtensionsKt.getConfig(activity).getApplyToAll());
+      MyAppCompatCheckbox applyToAllCheckbox = this.binding.dialogRadioInstantChange;
       // The apply-to-all checkbox and the inner image appear only when the caller allows applying
       // to all.
       ViewExtensions.setVisible(applyToAllCheckbox, applyToAll);
-      ImageView innerRoot = this.binding.innerBinding.getRoot();
+      ImageView innerRoot = this.binding.arrowImage.getRoot();
       ViewExtensions.setVisible(innerRoot, applyToAll);
-      MyCompatRadioButton mergeButton = this.binding.conflictDialogRadioMerge;
+      MyCompatRadioButton mergeButton = this.binding.dialogRadioRandom;
       // Merge is offered for directories only.
       ViewExtensions.setVisible(mergeButton, fileDirItem.isDirectory());
       CompoundButton selectedButton;
@@ -68,13 +68,13 @@ public final class ConflictDialog {
       // including 1 and 4, selects the fourth button.
       switch (ContextExtensionsKt.getConfig(activity).getConflictResolution()) {
          case 2:
-            selectedButton = this.binding.thirdRadioButton;
+            selectedButton = this.binding.dialogRadioSeries;
             break;
          case 3:
-            selectedButton = this.binding.conflictDialogRadioMerge;
+            selectedButton = this.binding.dialogRadioRandom;
             break;
          default:
-            selectedButton = this.binding.fourthRadioButton;
+            selectedButton = this.binding.dialogRadioVideos;
       }
 
       selectedButton.setChecked(true);
@@ -83,7 +83,7 @@ public final class ConflictDialog {
       .setPositiveButton(ResourceIds.ok, (dialog, which) -> ConflictDialog.onOkClick(dialogRef, dialog, which))
       .setNegativeButton(ResourceIds.cancel, null);
       LinearLayout root = this.binding.getRoot();
-      DialogExtensions.showDialog(activity, root, builder, 0, null, false, null, 60, null);
+      DialogExtensions.showDialog(activity, root, builder);
    }
 
    private static void onOkClick(ConflictDialog this$0, DialogInterface dialog, int which) {
@@ -95,19 +95,19 @@ public final class ConflictDialog {
     * third button or no selection at all, maps to 2.
     */
    private final void saveResolution() {
-      int checkedId = this.binding.radioGroup.getCheckedRadioButtonId();
+      int checkedId = this.binding.dialogRadioWrapper.getCheckedRadioButtonId();
       int resolution;
-      if (checkedId == this.binding.fourthRadioButton.getId()) {
+      if (checkedId == this.binding.dialogRadioVideos.getId()) {
          resolution = 1;
-      } else if (checkedId == this.binding.conflictDialogRadioMerge.getId()) {
+      } else if (checkedId == this.binding.dialogRadioRandom.getId()) {
          resolution = 3;
-      } else if (checkedId == this.binding.firstRadioButton.getId()) {
+      } else if (checkedId == this.binding.dialogRadioPhotos.getId()) {
          resolution = 4;
       } else {
          resolution = 2;
       }
 
-      boolean applyForAll = this.binding.conflictDialogApplyToAll.isChecked();
+      boolean applyForAll = this.binding.dialogRadioInstantChange.isChecked();
       Config config = ContextExtensionsKt.getConfig(this.activity);
       config.setApplyToAll(applyForAll);
       // Config is written before the callback runs, so the callback already sees the new settings.

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AlertDialog;
 
-import binding.SettingFeatureLockedBinding;
+import app.binding.RelativeIconItemBinding;
 
 import com.fenneria.commons.extensions.ContextColors;
 import com.fenneria.commons.extensions.DialogExtensions;
@@ -47,8 +47,8 @@ public final class FeatureLockedDialog {
         super();
         this.activity = activity;
         this.callback = callback;
-        SettingFeatureLockedBinding binding = SettingFeatureLockedBinding.inflate(activity.getLayoutInflater(), null, false);
-        ImageView featureLockedImage = binding.featureLockedImage;
+        RelativeIconItemBinding binding = RelativeIconItemBinding.inflate(activity.getLayoutInflater(), null, false);
+        ImageView featureLockedImage = binding.iconImage;
         // Tints the image with the theme's text color so it matches the label.
         ImageViewExtensions.applyTint(featureLockedImage, ContextColors.getTextColor(activity));
         FeatureLockedDialog dialogRef = this;
@@ -91,7 +91,7 @@ public final class FeatureLockedDialog {
 
         }
 
-        DialogExtensions.showDialog(activity, root, builder, 0, null, false, new DialogConfigurator(), 12, null);
+        DialogExtensions.showDialog(activity, root, builder, 0, null, false, new DialogConfigurator());
     }
 
     private final Activity activity;

@@ -14,3 +14,15 @@ fun VideoView.setVideoSource(path: String?) {
     }
     setVideoPath(path)
 }
+
+fun android.view.View.setVisible(visible: Boolean) {
+    visibility = if (visible) android.view.View.VISIBLE else android.view.View.GONE
+}
+
+fun android.view.View.hide() {
+    visibility = android.view.View.GONE
+}
+
+fun android.view.View.show() {
+    visibility = android.view.View.VISIBLE
+}
