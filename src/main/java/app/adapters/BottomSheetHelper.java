@@ -89,7 +89,7 @@ public abstract class BottomSheetHelper {
             AppCompatImageView itemIcon = buttonImageBinding.firstImage;
             ImageViewExtensions.setIcon(itemIcon, bottomSheetItem.getIcon());
             AppCompatImageView tintedItemIcon = buttonImageBinding.firstImage;
-            ImageViewExtensions.applyTint(tintedItemIcon, tintColor);
+            ImageViewExtensions.tintImage(tintedItemIcon, tintColor);
             if (bottomSheetItem.getTextRes() != null) {
                 buttonImageBinding.textView.setText(bottomSheetItem.getTextRes().intValue());
             }
@@ -104,7 +104,7 @@ public abstract class BottomSheetHelper {
             int iconRes = bottomSheetItem.isEnabled() ? Drawables.selectedIcon : Drawables.unselectedIcon;
             buttonImageBinding.secondImage.setImageResource(iconRes);
             AppCompatImageView tintedSelectedIcon = buttonImageBinding.secondImage;
-            ImageViewExtensions.applyTint(tintedSelectedIcon, tintColor);
+            ImageViewExtensions.tintImage(tintedSelectedIcon, tintColor);
             buttonImageBinding.getRoot().setOnClickListener(view -> BottomSheetHelper.onIconModeClick(itemClickListener, bottomSheetItem, view));
         }
     }

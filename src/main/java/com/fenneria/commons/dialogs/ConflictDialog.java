@@ -57,12 +57,12 @@ public final class ConflictDialog {
       MyAppCompatCheckbox applyToAllCheckbox = this.binding.dialogRadioInstantChange;
       // The apply-to-all checkbox and the inner image appear only when the caller allows applying
       // to all.
-      ViewExtensions.setVisible(applyToAllCheckbox, applyToAll);
+      ViewExtensions.setVisibleIf(applyToAllCheckbox, applyToAll);
       ImageView innerRoot = this.binding.arrowImage.getRoot();
-      ViewExtensions.setVisible(innerRoot, applyToAll);
+      ViewExtensions.setVisibleIf(innerRoot, applyToAll);
       MyCompatRadioButton mergeButton = this.binding.dialogRadioRandom;
       // Merge is offered for directories only.
-      ViewExtensions.setVisible(mergeButton, fileDirItem.isDirectory());
+      ViewExtensions.setVisibleIf(mergeButton, fileDirItem.isDirectory());
       CompoundButton selectedButton;
       // A stored 2 selects the third button and a stored 3 selects merge. Any other value,
       // including 1 and 4, selects the fourth button.

@@ -50,7 +50,7 @@ public final class FeatureLockedDialog {
         RelativeIconItemBinding binding = RelativeIconItemBinding.inflate(activity.getLayoutInflater(), null, false);
         ImageView featureLockedImage = binding.iconImage;
         // Tints the image with the theme's text color so it matches the label.
-        ImageViewExtensions.applyTint(featureLockedImage, ContextColors.getTextColor(activity));
+        ImageViewExtensions.tintImage(featureLockedImage, ContextColors.getTextColor(activity));
         FeatureLockedDialog dialogRef = this;
         AlertDialog.Builder builder = DialogExtensions.createBuilder(activity)
            .setPositiveButton(ResourceIds.learnMore, null)

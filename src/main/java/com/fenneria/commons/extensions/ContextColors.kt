@@ -4,6 +4,7 @@ package com.fenneria.commons.extensions
 
 import android.content.Context
 import android.content.res.Configuration
+import android.graphics.Color
 import android.net.Uri
 import models.SharedTheme
 
@@ -43,11 +44,17 @@ fun Context.checkAppIconColor() {
 
 private val SHARED_THEME_URI = Uri.parse("content://com.fenneria.commons.sharedtheme.provider/themes")
 
+fun Context.getIconColor() = config.appIconColor
+
+fun Context.getCustomColor() = config.primaryColor
+
+fun Context.isUsingCustomColors() = config.useCustomColors
+
+/** Whether the theme's background is dark, so light content is needed on it. */
+fun Context.isDarkTheme() = config.backgroundColor.getContrastColor() == Color.WHITE
+
 /** The background colours of letter avatars. */
 fun Context.getLetterColors(): IntArray = resources.getIntArray(com.fenneria.commons.R.array.letter_colors)
-
-/** Black or white, whichever reads better on this colour. */
-fun Int.getContrastColor() = if (androidx.core.graphics.ColorUtils.calculateLuminance(this) > 0.5) android.graphics.Color.BLACK else android.graphics.Color.WHITE
 
 /** The text colour of a button filled with the accent colour. */
 fun Context.getButtonTextColor() = getAccentColor().getContrastColor()

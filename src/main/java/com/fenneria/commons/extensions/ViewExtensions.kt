@@ -2,6 +2,12 @@
 
 package com.fenneria.commons.extensions
 
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
+import android.graphics.Typeface
+import android.graphics.drawable.Drawable
+import android.view.View
+import android.widget.TextView
 import android.widget.VideoView
 
 /** Plays the video at [path] (a file path or URL) in a loop, muted. */
@@ -15,14 +21,16 @@ fun VideoView.setVideoSource(path: String?) {
     setVideoPath(path)
 }
 
-fun android.view.View.setVisible(visible: Boolean) {
-    visibility = if (visible) android.view.View.VISIBLE else android.view.View.GONE
+fun View.hide() {
+    visibility = View.GONE
 }
 
-fun android.view.View.hide() {
-    visibility = android.view.View.GONE
+fun View.show() {
+    visibility = View.VISIBLE
 }
 
-fun android.view.View.show() {
-    visibility = android.view.View.VISIBLE
-}
+fun View.setVisibleIf(condition: Boolean) = if (condition) show() else hide()
+
+fun TextView.applyBoldStyle() = setTypeface(typeface, Typeface.BOLD)
+
+fun Drawable.tintDrawable(color: Int) = mutate().setColorFilter(PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN))

@@ -12,7 +12,7 @@ import android.graphics.drawable.LayerDrawable
 import android.provider.ContactsContract
 import android.widget.TextView
 import com.fenneria.commons.R
-import com.fenneria.commons.extensions.applyTint
+import com.fenneria.commons.extensions.tintDrawable
 import com.fenneria.commons.extensions.config
 import com.fenneria.commons.extensions.getIntValue
 import com.fenneria.commons.extensions.getLetterColors
@@ -42,7 +42,7 @@ class LetterIconProvider(private val context: Context) {
             // letters are on.
             val layerDrawable = drawable as LayerDrawable
             val background = layerDrawable.findDrawableByLayerId(R.id.letter_icon_layer)
-            background.applyTint(bgColor)
+            background.tintDrawable(bgColor)
         }
 
         return drawable!!
