@@ -12,18 +12,16 @@ import com.fenneria.commons.activities.BaseActivity;
 import com.fenneria.commons.extensions.ContextExtensionsKt;
 import com.fenneria.commons.views.MyRecyclerView;
 
-import functions.IndexedAction;
-import functions.ItemClickListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;
 
-import lang.UnitValue;
-
 import res.LayoutIds;
-
-import runtime.FunctionBase;
-import runtime.NullChecks;
 
 /**
  * Display-only list of paths: the action-mode hooks do nothing, the menu id is 0 and no row can be
@@ -33,12 +31,12 @@ public final class PathAdapter extends BaseItemAdapter {
     private final List paths;
     private float textSize;
 
-    public PathAdapter(BaseActivity activity, List paths, MyRecyclerView recyclerView, ItemClickListener itemClick) {
+    public PathAdapter(BaseActivity activity, List paths, MyRecyclerView recyclerView, Function1 itemClick) {
         super(activity, recyclerView, itemClick);
-        NullChecks.checkNotNullParameter(activity, "activity");
-        NullChecks.checkNotNullParameter(paths, "paths");
-        NullChecks.checkNotNullParameter(recyclerView, "recyclerView");
-        NullChecks.checkNotNullParameter(itemClick, "itemClick");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(paths, "paths");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         this.paths = paths;
         // Read once when the adapter is built, so a text size changed later is not picked up by
         // this adapter.
@@ -63,7 +61,7 @@ public final class PathAdapter extends BaseItemAdapter {
 
     @Override
     public void prepareActionMode(Menu menu) {
-        NullChecks.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
     }
 
     @Override
@@ -81,7 +79,7 @@ public final class PathAdapter extends BaseItemAdapter {
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return inflateViewHolder(LayoutIds.textOnly, parent);
     }
 
@@ -91,25 +89,25 @@ public final class PathAdapter extends BaseItemAdapter {
     }
 
     public void bindViewHolder(BaseViewHolder holder, final int position) {
-        NullChecks.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // position must be a valid index into paths, or get throws.
         final String path = (String) paths.get(position);
         // The index passed to invoke is ignored; the path captured from position is what gets
         // shown.
-        final class ItemBinder extends FunctionBase implements IndexedAction {
+        final class ItemBinder extends Lambda implements Function2 {
             ItemBinder() {
                 super(2);
             }
 
             public final void bindItemView(View itemView, int index) {
-                NullChecks.checkNotNullParameter(itemView, "itemView");
+                Intrinsics.checkNotNullParameter(itemView, "itemView");
                 styleTitle(TextOnlyBinding.bind(itemView), path);
             }
 
             @Override
             public Object invoke(Object view, Object index) {
                 this.bindItemView((View) view, ((Number) index).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         holder.bindView(path, true, false, new ItemBinder());

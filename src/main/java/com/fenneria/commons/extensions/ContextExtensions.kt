@@ -24,3 +24,6 @@ fun Context.shouldAnimateLayout() =
 
 /** Whether ads may be requested: the user's consent allows it. */
 fun Context.canShowAds() = ConsentManager.getInstance(this).canRequestAds()
+
+/** The size of list text, in pixels. */
+fun Context.getTextSize() = resources.getDimension(com.fenneria.commons.R.dimen.normal_text_size)
