@@ -61,3 +61,9 @@ fun Context.styleBlurHolder(holder: View) {
     if (holder is TextView) holder.setTextColor(getTextColor())
     if (holder is ViewGroup) for (i in 0 until holder.childCount) styleBlurHolder(holder.getChildAt(i))
 }
+
+/** The background colours of letter avatars. */
+fun Context.getLetterColors(): IntArray = resources.getIntArray(com.fenneria.commons.R.array.letter_colors)
+
+/** The text colour of a button filled with the accent colour. */
+fun Context.getButtonTextColor() = getAccentColor().getContrastColor()

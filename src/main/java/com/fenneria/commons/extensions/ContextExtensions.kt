@@ -33,3 +33,6 @@ fun Context.canWriteSettings() = Settings.System.canWrite(this)
 /** Opens the system screen where the user lets this app change system settings. */
 fun Context.openWriteSettings() =
     startActivity(Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:$packageName")))
+
+/** The size of list text, in pixels. */
+fun Context.getTextSize() = resources.getDimension(com.fenneria.commons.R.dimen.normal_text_size)
