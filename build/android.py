@@ -7,10 +7,9 @@
    the full R of com.fenneria.contacts; every other package that needs an R gets a small one whose
    inner classes extend the app's.
 3. Writes com/android/tools/test_config.properties so Robolectric finds the resources.
-4. Lays target/sources: links to the sources of src/main/java (less the excluded ones) and stubs/.
-Argument 1: the excluded source paths (globs relative to src/main/java), blank-separated.
+4. Lays target/sources: links to the sources of src/main/java, stubs/ and the generated R.
 """
-import fnmatch, glob, os, re, shutil, subprocess, sys, zipfile
+import glob, os, re, shutil, subprocess, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 T = os.path.join(ROOT, 'target')
@@ -125,17 +124,16 @@ def link():
                 f'android_custom_package={APP}\n')
 
 
-def lay_sources(excluded):
+def lay_sources():
     out = os.path.join(T, 'sources')
     shutil.rmtree(out, ignore_errors=True)
-    roots = [(os.path.join(ROOT, 'src', 'main', 'java'), excluded), (os.path.join(ROOT, 'stubs'), []),
-             (os.path.join(T, 'generated-sources', 'r'), [])]
-    for root, skip in roots:
+    roots = [os.path.join(ROOT, 'src', 'main', 'java'), os.path.join(ROOT, 'stubs'), os.path.join(T, 'generated-sources', 'r')]
+    for root in roots:
         for dirpath, _, names in os.walk(root):
             for n in names:
                 src = os.path.join(dirpath, n)
                 rel = os.path.relpath(src, root)
-                if not n.endswith(('.java', '.kt')) or any(fnmatch.fnmatch(rel, p) for p in skip):
+                if not n.endswith(('.java', '.kt')):
                     continue
                 dst = os.path.join(out, rel)
                 os.makedirs(os.path.dirname(dst), exist_ok=True)
@@ -145,4 +143,4 @@ def lay_sources(excluded):
 if __name__ == '__main__':
     unpack_aars()
     link()
-    lay_sources((sys.argv[1] if len(sys.argv) > 1 else '').split())
+    lay_sources()
