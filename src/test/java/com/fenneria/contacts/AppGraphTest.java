@@ -11,7 +11,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import catalogue.CatalogueServer;
+import catalogue.CatalogueServerRule;
 
 import com.fenneria.commons.activities.FontActivity;
 import com.fenneria.commons.models.FontModel;
@@ -20,10 +20,8 @@ import com.fenneria.commons.viewmodels.RingtoneViewModel;
 import com.fenneria.commons.viewmodels.WallpapersViewModel;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,29 +31,13 @@ import org.robolectric.RuntimeEnvironment;
 /** App start: the host starts App, and its Hilt graph makes the view models, which read the catalogue. */
 @RunWith(RobolectricTestRunner.class)
 public class AppGraphTest {
-    private static CatalogueServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = CatalogueServer.start(8765, CatalogueServer.SAMPLES);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final CatalogueServerRule SERVER = new CatalogueServerRule();
 
     private static ViewModelProvider graphViewModels() {
         return new ViewModelProvider(Robolectric.buildActivity(FontActivity.class).create().get());
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Test
     public void theHostStartsAppAndItsGraphListsTheCatalogue() throws Exception {
@@ -65,7 +47,7 @@ public class AppGraphTest {
 
         FontsViewModel fonts = provider.get(FontsViewModel.class);
         fonts.fetchFonts(context);
-        waitFor(() -> fonts.getFonts().getValue().size() == 3);
+        CatalogueServerRule.waitFor(() -> fonts.getFonts().getValue().size() == 3);
         List<FontModel> list = fonts.getFonts().getValue();
         assertEquals(-1L, list.get(0).getFontId());
         assertEquals("DejaVuSansMono", list.get(1).getFontName());
@@ -73,12 +55,12 @@ public class AppGraphTest {
 
         RingtoneViewModel ringtones = provider.get(RingtoneViewModel.class);
         ringtones.fetchRingtones(context);
-        waitFor(() -> ringtones.getRingtones().getValue().size() == 2);
+        CatalogueServerRule.waitFor(() -> ringtones.getRingtones().getValue().size() == 2);
         assertEquals("Bell", ringtones.getRingtones().getValue().get(0).getRingtoneName());
 
         WallpapersViewModel wallpapers = provider.get(WallpapersViewModel.class);
         wallpapers.refreshWallpapers(context);
-        waitFor(() -> !wallpapers.getWallpapers().getValue().isEmpty());
+        CatalogueServerRule.waitFor(() -> !wallpapers.getWallpapers().getValue().isEmpty());
         assertTrue(wallpapers.getWallpapers().getValue().stream().anyMatch(w -> "Ocean".equals(w.getWallpaperName())));
     }
 
@@ -87,7 +69,7 @@ public class AppGraphTest {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         FontsViewModel fonts = graphViewModels().get(FontsViewModel.class);
-        waitFor(() -> !fonts.isOnline().getValue());
+        CatalogueServerRule.waitFor(() -> !fonts.isOnline().getValue());
         assertFalse(fonts.isOnline().getValue());
         fonts.fetchFonts(context);
         shadowOf(Looper.getMainLooper()).idle();

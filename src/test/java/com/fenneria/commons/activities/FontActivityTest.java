@@ -19,7 +19,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import catalogue.CatalogueServer;
+import catalogue.CatalogueServerRule;
 
 import com.fenneria.commons.dialogs.AdvanceFeatureDialog;
 import com.fenneria.commons.extensions.ContextExtensionsKt;
@@ -32,10 +32,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,24 +44,9 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FontActivityTest {
-    private static CatalogueServer server;
+    @ClassRule
+    public static final CatalogueServerRule SERVER = new CatalogueServerRule();
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = CatalogueServer.start(8765, CatalogueServer.SAMPLES);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-    }
 
     private static FontActivity start(Intent intent) {
         return Robolectric.buildActivity(FontActivity.class, intent).setup().get();
@@ -87,16 +70,16 @@ public class FontActivityTest {
     /** Taps the first catalogue font and waits until it is downloaded and active. */
     private static FontModel tapFirstFont(FontActivity activity) throws InterruptedException {
         RecyclerView list = list(activity);
-        waitFor(() -> fonts(activity).size() == 3 && list.findViewHolderForAdapterPosition(1) != null);
+        CatalogueServerRule.waitFor(() -> fonts(activity).size() == 3 && list.findViewHolderForAdapterPosition(1) != null);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        waitFor(() -> fonts(activity).get(1).isActive());
+        CatalogueServerRule.waitFor(() -> fonts(activity).get(1).isActive());
         return fonts(activity).get(1);
     }
 
     @Test
     public void listsTheServersFontsAfterTheDeviceDefault() throws Exception {
         FontActivity activity = start(new Intent());
-        waitFor(() -> fonts(activity).size() == 3);
+        CatalogueServerRule.waitFor(() -> fonts(activity).size() == 3);
         assertEquals(-1L, fonts(activity).get(0).getFontId());
         assertEquals("DejaVuSansMono", fonts(activity).get(1).getFontName());
         assertEquals("DejaVuSerif", fonts(activity).get(2).getFontName());
@@ -144,7 +127,7 @@ public class FontActivityTest {
         AdvanceFeatureDialog dialog = (AdvanceFeatureDialog) activity.getSupportFragmentManager().findFragmentByTag("AdvanceFeatureDialog");
         assertNotNull(dialog);
         dialog.requireView().findViewById(R.id.cardActionButton).performClick();
-        waitFor(() -> ShadowToast.getLatestToast() != null);
+        CatalogueServerRule.waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals("Product not found", ShadowToast.getTextOfLatestToast());
         assertFalse(ContextExtensionsKt.isPurchased(activity));
         assertEquals(0L, ContextExtensionsKt.getConfig(activity).getActiveFontId());
@@ -163,7 +146,7 @@ public class FontActivityTest {
 
         Typeface plain = new android.widget.TextView(activity).getTypeface();
         MyTextView text = new MyTextView(activity);
-        waitFor(() -> text.getTypeface() != plain);
+        CatalogueServerRule.waitFor(() -> text.getTypeface() != plain);
         assertNotSame(plain, text.getTypeface());
     }
 

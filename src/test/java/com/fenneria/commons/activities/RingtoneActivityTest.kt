@@ -19,18 +19,18 @@ import app.binding.ActionCardBinding
 import app.binding.LinearItemBinding
 import app.binding.LoadingCardBinding
 import catalogue.CatalogueServer
+import catalogue.CatalogueServerRule
 import com.fenneria.commons.dialogs.AdvanceFeatureDialog
 import com.fenneria.commons.dialogs.RingtonePickerFragment
 import com.fenneria.commons.extensions.isPurchased
 import com.fenneria.commons.helpers.RingtoneHelper
 import models.ModelState
-import org.junit.After
+import org.junit.ClassRule
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,18 +47,13 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class RingtoneActivityTest {
-    private lateinit var server: CatalogueServer
     private val app get() = RuntimeEnvironment.getApplication()
     private val bell = File(CatalogueServer.SAMPLES, "ringtones/Bell.wav")
 
     @Before
     fun setUp() {
-        server = CatalogueServer.start(8765, CatalogueServer.SAMPLES)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
     }
-
-    @After
-    fun tearDown() = server.stop()
 
     private fun start(vararg extras: Pair<String, Boolean>): RingtoneActivity {
         val intent = Intent(app, RingtoneActivity::class.java)
@@ -68,13 +63,12 @@ class RingtoneActivityTest {
 
     private fun startWithRows(vararg extras: Pair<String, Boolean>) = start(*extras).also { activity -> waitFor { adapter(activity).itemCount == 2 } }
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        fail("timed out")
+    private fun waitFor(condition: () -> Boolean) = assertTrue(CatalogueServerRule.waitFor(condition))
+
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val server = CatalogueServerRule()
     }
 
     private fun list(activity: Activity) = activity.findViewById<RecyclerView>(ViewIds.listRecyclerView)

@@ -21,7 +21,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.WallpaperAdapter;
-import catalogue.CatalogueServer;
+import catalogue.CatalogueServerRule;
 
 import com.fenneria.commons.dialogs.WallpaperBlurDialog;
 import com.fenneria.commons.extensions.ContextExtensions;
@@ -36,10 +36,8 @@ import config.ConfigHelper;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,30 +48,14 @@ import org.robolectric.shadows.ShadowToast;
 /** The wallpaper screen started by intent against the catalogue server's samples. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperActivityTest {
-    private static CatalogueServer server;
+    @ClassRule
+    public static final CatalogueServerRule SERVER = new CatalogueServerRule();
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = CatalogueServer.start(8765, CatalogueServer.SAMPLES);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(25, TimeUnit.MILLISECONDS);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     private static WallpaperActivity start(boolean isCollection) throws InterruptedException {
         Intent intent = new Intent().putExtra("is_collection", isCollection);
         WallpaperActivity activity = Robolectric.buildActivity(WallpaperActivity.class, intent).setup().get();
-        waitFor(() -> adapter(activity).getItemCount() == 4);
+        assertTrue(CatalogueServerRule.waitFor(() -> adapter(activity).getItemCount() == 4));
         return activity;
     }
 
@@ -97,10 +79,10 @@ public class WallpaperActivityTest {
 
     /** Taps the row at [position] and waits until its wallpaper is downloaded and active. */
     private static WallpaperModel select(WallpaperActivity activity, int position) throws InterruptedException {
-        waitFor(() -> list(activity).findViewHolderForAdapterPosition(position) != null);
+        assertTrue(CatalogueServerRule.waitFor(() -> list(activity).findViewHolderForAdapterPosition(position) != null));
         list(activity).findViewHolderForAdapterPosition(position).itemView.performClick();
         long id = adapter(activity).getCurrentList().get(position).getWallpaperId();
-        waitFor(() -> adapter(activity).getCurrentList().stream().anyMatch(w -> w.getWallpaperId() == id && w.isActive()));
+        assertTrue(CatalogueServerRule.waitFor(() -> adapter(activity).getCurrentList().stream().anyMatch(w -> w.getWallpaperId() == id && w.isActive())));
         return adapter(activity).getCurrentList().stream().filter(w -> w.getWallpaperId() == id).findFirst().get();
     }
 
@@ -141,7 +123,7 @@ public class WallpaperActivityTest {
         WallpaperActivity activity = start(true);
         WallpaperModel forest = select(activity, 1);
         menu(activity, R.id.m_set);
-        waitFor(activity::isFinishing);
+        assertTrue(CatalogueServerRule.waitFor(activity::isFinishing));
         assertEquals(forest.getWallpaperId(), config().getActiveWallpaper().getWallpaperId());
         assertTrue(config().getWallpaperApplied());
     }
@@ -159,7 +141,7 @@ public class WallpaperActivityTest {
         View watchAd = dialog.requireView().findViewById(R.id.cardTitleText);
         assertEquals(View.VISIBLE, watchAd.getVisibility());
         watchAd.performClick();
-        waitFor(activity::isFinishing);
+        assertTrue(CatalogueServerRule.waitFor(activity::isFinishing));
         assertEquals(ocean.getWallpaperId(), config().getActiveWallpaper().getWallpaperId());
     }
 
@@ -172,7 +154,7 @@ public class WallpaperActivityTest {
         assertNull(config().getActiveWallpaper());
         assertFalse(adapter(activity).getCurrentList().stream().anyMatch(WallpaperModel::isActive));
         assertEquals("Wallpaper removed", ShadowToast.getTextOfLatestToast());
-        waitFor(activity::isFinishing);
+        assertTrue(CatalogueServerRule.waitFor(activity::isFinishing));
     }
 
     private static void drag(Slider slider, float fraction) {
@@ -192,7 +174,7 @@ public class WallpaperActivityTest {
         View view = dialog.requireView();
         Slider blur = view.findViewById(R.id.slider_settings_slider_one);
         Slider overlay = view.findViewById(R.id.slider_settings_slider_two);
-        waitFor(() -> blur.getWidth() > 0);
+        assertTrue(CatalogueServerRule.waitFor(() -> blur.getWidth() > 0));
         drag(blur, 0.5f);
         drag(overlay, 0.75f);
         shadowOf(Looper.getMainLooper()).idle();
@@ -201,7 +183,7 @@ public class WallpaperActivityTest {
         assertEquals(String.format(Locale.getDefault(), "%.1f", blur.getValue()), shownBlur);
         assertEquals(String.format(Locale.getDefault(), "%.1f", overlay.getValue()), shownOverlay);
         assertTrue(blur.getValue() > 1f && overlay.getValue() > 0f);
-        waitFor(() -> ((ImageView) view.findViewById(R.id.slider_settings_avatar)).getDrawable() != null);
+        assertTrue(CatalogueServerRule.waitFor(() -> ((ImageView) view.findViewById(R.id.slider_settings_avatar)).getDrawable() != null));
 
         view.findViewById(R.id.slider_settings_action_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
