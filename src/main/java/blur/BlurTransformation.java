@@ -14,23 +14,14 @@ import java.security.MessageDigest;
 import jp.wasabeef.glide.transformations.BitmapTransformation;
 import jp.wasabeef.glide.transformations.internal.FastBlur;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /** Blurs the image and lays the colour over it, at the colour's own alpha. */
 public final class BlurTransformation extends BitmapTransformation {
-    private static final float DEFAULT_RADIUS = 10f;
-
     private final int color;
     private final int radius;
 
     public BlurTransformation(Context context, int color, float radius) {
         this.color = color;
         this.radius = Math.max(1, Math.min(25, Math.round(radius)));
-    }
-
-    /** The default-arguments form: bit 4 of mask leaves the radius at its default. */
-    public BlurTransformation(Context context, int color, float radius, int mask, DefaultConstructorMarker marker) {
-        this(context, color, (mask & 4) != 0 ? DEFAULT_RADIUS : radius);
     }
 
     @Override

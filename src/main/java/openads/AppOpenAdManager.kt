@@ -5,9 +5,14 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
+import com.fenneria.commons.extensions.canShowAds
+import com.fenneria.commons.extensions.isAdFree
 import com.fenneria.contacts.R
 
-/** App-open ads: one is shown each time the app comes back to the foreground, unless skipped. */
+/**
+ * App-open ads: one is shown each time the app comes back to the foreground, unless skipped, ads
+ * may not be requested or the user bought the ad-free version.
+ */
 class AppOpenAdManager private constructor() : FullScreenAds("APP_OPEN", R.string.appOpenAdUnitId),
     Application.ActivityLifecycleCallbacks {
     private var startedActivities = 0
@@ -23,7 +28,7 @@ class AppOpenAdManager private constructor() : FullScreenAds("APP_OPEN", R.strin
 
     override fun onActivityStarted(activity: Activity) {
         if (++startedActivities == 1 && !changingConfigurations) {
-            if (skipNext) skipNext = false else show(activity) {}
+            if (skipNext) skipNext = false else if (activity.canShowAds() && !activity.isAdFree()) show(activity) {}
         }
         changingConfigurations = false
     }

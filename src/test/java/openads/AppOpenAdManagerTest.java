@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import com.fenneria.commons.extensions.ContextExtensionsKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,7 +20,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenAdManagerTest {
     @Test
-    public void showsAnAdOnReturnToTheAppUnlessSkipped() {
+    public void showsAnAdOnReturnToTheAppUnlessSkippedOrAdFree() {
         ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
         obtainConsent(screen.get());
         AppOpenAdManager manager = AppOpenAdManager.Companion.getInstance();
@@ -29,6 +31,11 @@ public class AppOpenAdManagerTest {
         screen.pause().stop().restart().resume();
         assertEquals(0, ShadowLog.getLogsForTag("logAdRevenuePaid").size());
 
+        ContextExtensionsKt.getConfig(screen.get()).setProVersion(true);
+        screen.pause().stop().restart().resume();
+        assertEquals(0, ShadowLog.getLogsForTag("logAdRevenuePaid").size());
+
+        ContextExtensionsKt.getConfig(screen.get()).setProVersion(false);
         screen.pause().stop().restart().resume();
         assertEquals(1, ShadowLog.getLogsForTag("logAdRevenuePaid").size());
         assertTrue(ShadowLog.getLogsForTag("logAdRevenuePaid").get(0).msg.contains("adFormat:app_open"));

@@ -114,11 +114,10 @@ public final class ImageLoader {
         // signature then starts with "null".
         String signature = url + "?theme=" + theme + "&blur=" + buttonRadius + "&color=" + themeBackgroundColor;
 
-        // The transformation is created with its default blur radius (mask 4)
         Glide.with(imageView.getContext())
             .load(url)
             .placeholder(Drawables.transparentDrawable)
-            .transform(new BlurTransformation(imageView.getContext(), themeBackgroundColor, 0.0F, 4, null))
+            .transform(new BlurTransformation(imageView.getContext(), themeBackgroundColor, buttonRadius))
             .override(animate ? 400 : Integer.MIN_VALUE)
             .signature(new ObjectKey(signature))
             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)

@@ -131,7 +131,7 @@ public abstract class ColorPalette {
     private static final long PALETTE_FF11529B = ColorUtils.getArgbLong(4279325339L);
     private static final long PALETTE_FF09367B = ColorUtils.getArgbLong(4278793851L);
     private static final long PALETTE_FFCFD8DC = ColorUtils.getArgbLong(4291811548L);
-    private static final long PALETTE_FFB0BEC5 = ColorUtils.getArgbLong(4289772485L);
+    private static final long PALETTE_FFB0BEC5 = ColorUtils.getArgbLong(4289773253L);
     private static final long PALETTE_FF90A4AE = ColorUtils.getArgbLong(4287669422L);
     private static final long PALETTE_FF78909C = ColorUtils.getArgbLong(4286091420L);
     private static final long PALETTE_FF607D8B = ColorUtils.getArgbLong(4284513675L);
@@ -290,7 +290,7 @@ public abstract class ColorPalette {
     private static final long PALETTE_FFB3E5FC = ColorUtils.getArgbLong(4289979900L);
     private static final long PALETTE_FF81D4FA = ColorUtils.getArgbLong(4286698746L);
     private static final long PALETTE_FF4FC3F7 = ColorUtils.getArgbLong(4283417591L);
-    private static final long PALETTE_FF29B6F6 = ColorUtils.getArgbLong(4280923900L);
+    private static final long PALETTE_FF29B6F6 = ColorUtils.getArgbLong(4280923894L);
     private static final long PALETTE_FF03A9F4 = ColorUtils.getArgbLong(4278430196L);
     private static final long PALETTE_FF039BE5 = ColorUtils.getArgbLong(4278426597L);
     private static final long PALETTE_FF0288D1 = ColorUtils.getArgbLong(4278356177L);

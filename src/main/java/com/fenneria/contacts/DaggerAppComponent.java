@@ -79,7 +79,7 @@ public abstract class DaggerAppComponent {
   }
 
   /**
-   * Each b call returns a new retained component that shares the one application component.
+   * Each build call returns a new retained component that shares the one application component.
    */
   private static final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     private final ApplicationComponentImpl componentImpl;
@@ -95,7 +95,7 @@ public abstract class DaggerAppComponent {
   }
 
   /**
-   * Each b call creates a new activity component tied to the retained component that made this
+   * Each build call creates a new activity component tied to the retained component that made this
    * builder.
    */
   private static final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
@@ -140,7 +140,8 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * Uses the handle given to a and the registry given to c; neither has a default.
+     * Uses the handle given to savedStateHandle and the registry given to viewModelLifecycle;
+     * neither has a default.
      */
     @Override
     public ViewModelComponent build() {
@@ -271,7 +272,8 @@ public abstract class DaggerAppComponent {
     }
 
     public Set viewModelClasses() {
-      // These three keys correspond to the three entries in ViewModelComponentImpl.a.
+      // These three keys correspond to the three entries in
+      // ViewModelComponentImpl.getHiltViewModelMap.
       return ImmutableSet.of(FontsViewModelKey.provide(), RingtoneViewModelKey.provide(), WallpapersViewModelKey.provide());
     }
 
@@ -289,8 +291,8 @@ public abstract class DaggerAppComponent {
   }
 
   /**
-   * One per retained activity. Its lifecycle provider is set up once in initialize, and a returns
-   * what that provider yields.
+   * One per retained activity. Its lifecycle provider is set up once in initialize, and
+   * getActivityRetainedLifecycle returns what that provider yields.
    */
   private static final class ActivityRetainedComponentImpl extends FragmentComponent {
     private final ApplicationComponentImpl componentImpl;

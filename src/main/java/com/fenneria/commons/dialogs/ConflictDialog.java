@@ -64,14 +64,17 @@ public final class ConflictDialog {
       // Merge is offered for directories only.
       ViewExtensions.setVisibleIf(mergeButton, fileDirItem.isDirectory());
       CompoundButton selectedButton;
-      // A stored 2 selects the third button and a stored 3 selects merge. Any other value,
-      // including 1 and 4, selects the fourth button.
+      // A stored 2 selects the third button, a stored 3 selects merge and a stored 4 the first
+      // button. Any other value, including 1, selects the fourth button.
       switch (ContextExtensionsKt.getConfig(activity).getConflictResolution()) {
          case 2:
             selectedButton = this.binding.dialogRadioSeries;
             break;
          case 3:
             selectedButton = this.binding.dialogRadioRandom;
+            break;
+         case 4:
+            selectedButton = this.binding.dialogRadioPhotos;
             break;
          default:
             selectedButton = this.binding.dialogRadioVideos;

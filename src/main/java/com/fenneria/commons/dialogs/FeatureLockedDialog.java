@@ -24,8 +24,8 @@ import kotlin.jvm.internal.Lambda;
 import app.res.ResourceIds;
 
 /**
- * Shows the locked-feature notice. The caller's callback runs whenever close() runs, whether from
- * the close button or from dismissal.
+ * Shows the locked-feature notice. The caller's callback runs once each time the dialog closes,
+ * whether from the close button, back or a tap outside.
  */
 public final class FeatureLockedDialog {
     public final Activity getActivity() {
@@ -33,15 +33,16 @@ public final class FeatureLockedDialog {
     }
 
     /**
-     * Until the dialog is stored by setDialog, this only invokes the callback.
+     * Dismisses the dialog, whose dismissal runs the callback. Until the dialog is stored by
+     * setDialog, this only invokes the callback.
      */
     public final void close() {
        AlertDialog alertDialog = this.dialog;
        if (alertDialog != null) {
           alertDialog.dismiss();
+       } else {
+          this.callback.invoke();
        }
-
-       this.callback.invoke();
     }
     public FeatureLockedDialog(final Activity activity, final Function0 callback) {
         super();
@@ -103,7 +104,7 @@ public final class FeatureLockedDialog {
     }
 
     private static void onDismissed(FeatureLockedDialog this$0, DialogInterface dialog) {
-        this$0.close();
+        this$0.callback.invoke();
     }
 
     public static final void setDialog(FeatureLockedDialog $this, AlertDialog dialog) {

@@ -186,7 +186,8 @@ public final class RingtoneHelper {
                 path = "";
             }
             copyAndSetAsDefault(context, path, ringtoneType);
-            Toast.makeText(context, context.getString(ResourceIds.alarmSet), 0).show();
+            Toast.makeText(context, context.getString(ringtoneType == 174 ? ResourceIds.ringtoneSet
+                    : ringtoneType == 173 ? ResourceIds.notificationSet : ResourceIds.alarmSet), 0).show();
             return true;
         }
         String path2 = file.getPath();

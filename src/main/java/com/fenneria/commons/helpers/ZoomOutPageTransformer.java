@@ -25,10 +25,10 @@ public final class ZoomOutPageTransformer implements ViewPager.PageTransformer {
             float translationX;
             if (position < 0.0F) {
                 // The offset is mirrored by side: pages left of centre shift by horizMargin minus
-                // half vertMargin, and pages on the right by horizMargin plus it.
+                // half vertMargin, and pages on the right by the same amount the other way.
                 translationX = horizMargin - vertMargin / (float) 2;
             } else {
-                translationX = horizMargin + vertMargin / (float) 2;
+                translationX = -horizMargin + vertMargin / (float) 2;
             }
 
             view.setTranslationX(translationX);

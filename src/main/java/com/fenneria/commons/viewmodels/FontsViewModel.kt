@@ -187,15 +187,15 @@ class FontsViewModel(
                                     isActive = activeId == font.id
                                 )
                             }
-                            // This entry uses fontId -1 and is active only when activeFontName is
-                            // empty.
+                            // This entry uses fontId -1 and is active when it was applied or when
+                            // activeFontName is empty.
                             val defaultFont = FontModel(
                                 fontId = -1,
                                 fontName = context.getString(ResourceIds.device_font_default),
                                 fontUrl = "",
                                 fontThumb = "",
                                 downloaded = true,
-                                isActive = activeName.isEmpty()
+                                isActive = activeId == -1L || activeName.isEmpty()
                             )
                             // The default entry is always listed first.
                             val fontList = arrayListOf(defaultFont)

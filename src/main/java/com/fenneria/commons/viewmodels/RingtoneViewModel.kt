@@ -173,7 +173,7 @@ class RingtoneViewModel(
         ringtone: RingtoneModel,
         index: Int
     ) {
-        if (!networkAvailable.value && loading.value) return
+        if (!networkAvailable.value || loading.value) return
         viewModelScope.launch {
             if (ringtone.downloaded) return@launch
             ringtone.modelState = ModelState.Downloading

@@ -150,6 +150,19 @@ public class FontActivityTest {
         assertNotSame(plain, text.getTypeface());
     }
 
+    @Test
+    public void theAppliedDeviceDefaultIsCheckedOnReopening() throws Exception {
+        FontActivity activity = start(new Intent().putExtra("is_collection", true));
+        CatalogueServerRule.waitFor(() -> list(activity).findViewHolderForAdapterPosition(0) != null);
+        list(activity).findViewHolderForAdapterPosition(0).itemView.performClick();
+        menu(activity, R.id.menu_purchase);
+        assertEquals(-1L, ContextExtensionsKt.getConfig(activity).getActiveFontId());
+
+        FontActivity reopened = start(new Intent());
+        CatalogueServerRule.waitFor(() -> fonts(reopened).size() == 3);
+        assertTrue(fonts(reopened).get(0).isActive());
+    }
+
     /** A screen whose theme defaults are the ones the bootstrap writes. */
     public static class ThemedActivity extends BaseThemeActivity {
         @Override

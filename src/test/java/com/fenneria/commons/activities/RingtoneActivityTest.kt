@@ -6,13 +6,16 @@ import android.app.AlertDialog
 import android.app.AppOpsManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ProviderInfo
 import android.media.RingtoneManager
 import android.net.ConnectivityManager
 import android.net.Uri
+import android.os.Build
 import android.os.Looper
 import android.os.Process
 import android.provider.Settings
 import android.view.View
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.RingtoneAdapter
 import app.binding.ActionCardBinding
@@ -41,6 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import app.res.ResourceIds
 import res.ViewIds
 import java.io.File
@@ -53,6 +57,9 @@ class RingtoneActivityTest {
     @Before
     fun setUp() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        // FileProvider caches its roots across tests; attaching it anew points them at this test's files.
+        val provider = ProviderInfo().apply { authority = "${app.packageName}.provider"; grantUriPermissions = true }
+        Robolectric.buildContentProvider(FileProvider::class.java).create(provider)
     }
 
     private fun start(vararg extras: Pair<String, Boolean>): RingtoneActivity {
@@ -147,6 +154,16 @@ class RingtoneActivityTest {
     }
 
     @Test
+    fun noSecondDownloadStartsWhileOneRuns() {
+        val activity = startWithRows()
+
+        row(activity, 0).textTitle.performClick()
+        row(activity, 1).textTitle.performClick()
+        assertEquals(ModelState.Stopped, adapter(activity).currentList[1].modelState)
+        waitFor { adapter(activity).currentList[0].downloaded }
+    }
+
+    @Test
     fun withoutTheSettingsPermissionTheTapAsksForIt() {
         allowWriteSettings(AppOpsManager.MODE_ERRORED)
         val activity = startWithBellDownloaded("is_collection" to true)
@@ -169,6 +186,19 @@ class RingtoneActivityTest {
         val uri = RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE)
         assertNotNull(uri)
         assertEquals("media", uri.authority)
+        assertEquals("Ringtone set", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun belowAndroid10ThePickersToastNamesTheChosenType() {
+        allowWriteSettings(AppOpsManager.MODE_ALLOWED)
+        val activity = startWithBellDownloaded("is_collection" to true)
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 28)
+        try {
+            chooseOption(activity, 0)
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35)
+        }
         assertEquals("Ringtone set", ShadowToast.getTextOfLatestToast())
     }
 

@@ -69,5 +69,7 @@ public class ConflictDialogTest {
         ((CompoundButton) dialog.findViewById(R.id.settings_radio_photos)).setChecked(true);
         clickOk(dialog);
         assertEquals(List.of(4, false), answers);
+        dialog = show(new FileDirItem("a.txt", false), false);
+        assertTrue(((CompoundButton) dialog.findViewById(R.id.settings_radio_photos)).isChecked());
     }
 }

@@ -33,12 +33,12 @@ public class FeatureLockedDialogTest {
     }
 
     @Test
-    public void closingRunsTheCallback() {
+    public void closingRunsTheCallbackOnce() {
         AlertDialog dialog = show();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
-        assertTrue(closed.get() > 0);
+        assertEquals(1, closed.get());
     }
 
     @Test
