@@ -95,8 +95,8 @@ public abstract class DaggerAppComponent {
   }
 
   /**
-   * Each build call creates a new activity component tied to the retained component that made this
-   * builder.
+   * Each build call creates a new activity component tied to the retained component that made
+   * this builder.
    */
   private static final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     private final ApplicationComponentImpl componentImpl;

@@ -193,11 +193,12 @@ class RingtoneActivityTest {
     fun belowAndroid10ThePickersToastNamesTheChosenType() {
         allowWriteSettings(AppOpsManager.MODE_ALLOWED)
         val activity = startWithBellDownloaded("is_collection" to true)
+        val sdk = Build.VERSION.SDK_INT
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 28)
         try {
             chooseOption(activity, 0)
         } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35)
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
         }
         assertEquals("Ringtone set", ShadowToast.getTextOfLatestToast())
     }
