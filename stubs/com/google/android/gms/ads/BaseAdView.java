@@ -2,7 +2,7 @@
  * Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads, not served by the
  * registries here): the banner view. A load answers at once on the main thread: a request
  * without an ad unit id fails, any other loads a plain coloured block of the banner's height, makes
- * an impression and pays a zero value.
+ * an impression and pays a zero value. A destroyed view reports nothing more.
  */
 package com.google.android.gms.ads;
 
@@ -35,6 +35,11 @@ public abstract class BaseAdView extends FrameLayout {
 
     public void setOnPaidEventListener(OnPaidEventListener listener) {
         this.onPaidEventListener = listener;
+    }
+
+    public void destroy() {
+        adListener = null;
+        onPaidEventListener = null;
     }
 
     public void loadAd(AdRequest adRequest) {

@@ -52,14 +52,17 @@ public final class AppBannerView extends FrameLayout {
     private String adUnitId;
 
     /**
-     * Drives this view's visibility from load results. Every callback logs adUnitId as it is at
-     * call time, so after a later load it shows the newer unit ID.
+     * Drives this view's visibility from load results and tells the caller's callback, if any, when
+     * the load has finished either way. Every callback logs adUnitId as it is at call time, so
+     * after a later load it shows the newer unit ID.
      */
     private final class AdViewListener extends AdListener {
         private final AdView adView;
+        private final AdCallback callback;
 
         public AdViewListener(AdView adView, AdCallback callback) {
             this.adView = adView;
+            this.callback = callback;
         }
 
         @Override
@@ -80,6 +83,9 @@ public final class AppBannerView extends FrameLayout {
             // A failed load hides the whole view as GONE, so it takes no layout space until the
             // next load shows it again.
             AppBannerView.this.hideBanner();
+            if (this.callback != null) {
+                this.callback.onComplete();
+            }
         }
 
         @Override
@@ -101,6 +107,9 @@ public final class AppBannerView extends FrameLayout {
             baseAdView.setOnPaidEventListener( adValue -> {
                 reportPaidEvent(bannerView, adValue);
             });
+            if (this.callback != null) {
+                this.callback.onComplete();
+            }
         }
 
         @Override
@@ -228,6 +237,12 @@ public final class AppBannerView extends FrameLayout {
         this.adUnitId = adUnitId;
         ViewGroup containerToClear = this.container;
         if(containerToClear != null) {
+            // The replaced banner is destroyed, so it stops loading and lets go of its resources.
+            for(int i = 0; i < containerToClear.getChildCount(); i++) {
+                if(containerToClear.getChildAt(i) instanceof AdView) {
+                    ((AdView)containerToClear.getChildAt(i)).destroy();
+                }
+            }
             containerToClear.removeAllViews();
         }
         ViewGroup containerToFill = this.container;
@@ -265,7 +280,7 @@ public final class AppBannerView extends FrameLayout {
     /**
      * Like loadBanner, but when no request is passed the ad is requested as collapsible at the
      * given placement. placement must be non-null, and the check ignores case, so "TOP" is
-     * accepted.
+     * accepted and requested as "top".
      */
     public final void loadBannerAtPlacement(Activity activity, String adUnitId, String placement, AdSize adSize, AdRequest adRequest, AdCallback adCallback) {
         // Validate placement
@@ -290,6 +305,12 @@ public final class AppBannerView extends FrameLayout {
 
         ViewGroup containerToClear = this.container;
         if(containerToClear != null) {
+            // The replaced banner is destroyed, so it stops loading and lets go of its resources.
+            for(int i = 0; i < containerToClear.getChildCount(); i++) {
+                if(containerToClear.getChildAt(i) instanceof AdView) {
+                    ((AdView)containerToClear.getChildAt(i)).destroy();
+                }
+            }
             containerToClear.removeAllViews();
         }
         ViewGroup containerToFill = this.container;
@@ -300,7 +321,7 @@ public final class AppBannerView extends FrameLayout {
         // Build collapsible request with placement specification
         if(adRequest == null) {
             // A caller-supplied adRequest is used as is, without the collapsible extras.
-            adRequest = this.buildCollapsibleRequest(placement);
+            adRequest = this.buildCollapsibleRequest(lowerPlacement);
         }
 
         // Set up listener and load ad

@@ -14,6 +14,8 @@ import com.fenneria.contacts.R;
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.FirebaseApp;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,8 +37,10 @@ public class AppBannerViewTest {
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AppBannerView banner = bannerIn(activity);
-        banner.loadBanner(activity, "banner-unit", null, null, null);
+        AtomicInteger completed = new AtomicInteger();
+        banner.loadBanner(activity, "banner-unit", null, null, completed::incrementAndGet);
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, completed.get());
 
         ViewGroup container = banner.findViewById(R.id.banner_container);
         assertEquals(1, container.getChildCount());
@@ -52,10 +56,12 @@ public class AppBannerViewTest {
     public void hidesItselfWhenTheBannerFailsToLoad() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AppBannerView banner = bannerIn(activity);
-        banner.loadBanner(activity, "", null, null, null);
+        AtomicInteger completed = new AtomicInteger();
+        banner.loadBanner(activity, "", null, null, completed::incrementAndGet);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(View.GONE, banner.getVisibility());
+        assertEquals(1, completed.get());
     }
 
     @Test
