@@ -46,11 +46,14 @@ public abstract class BottomSheetHelper {
             Context c = buttonImageBinding.getRoot().getContext();
             int textColor = ContextColors.getTextColor(c);
             textView.setTextColor(textColor);
-            // Disabled items are dimmed to 40% opacity on the label and icon; the alpha is not
-            // restored to full here.
+            // Disabled items are dimmed to 40% opacity on the label and icon; enabled ones are
+            // restored to full, so a recycled binding keeps no dimming.
             if (!bottomSheetItem.isEnabled()) {
                 buttonImageBinding.textView.setAlpha(0.4f);
                 buttonImageBinding.firstImage.setAlpha(0.4f);
+            } else {
+                buttonImageBinding.textView.setAlpha(1f);
+                buttonImageBinding.firstImage.setAlpha(1f);
             }
             AppCompatButton button = buttonImageBinding.button;
             ViewExtensions.show(button);
@@ -97,6 +100,9 @@ public abstract class BottomSheetHelper {
                 buttonImageBinding.textView.setText(bottomSheetItem.getText());
             }
             buttonImageBinding.textView.setTextColor(tintColor);
+            // This mode never dims, so any dimming left by the button mode is cleared.
+            buttonImageBinding.textView.setAlpha(1f);
+            buttonImageBinding.firstImage.setAlpha(1f);
             AppCompatImageView selectedIcon = buttonImageBinding.secondImage;
             ViewExtensions.show(selectedIcon);
             // The selection marker shows the selected icon for enabled items and the unselected

@@ -81,17 +81,17 @@ extends ListAdapter<OptionItem, OptionAdapter.OptionViewHolder> {
         }
     }
 
-    // Items are matched by label, contents by id.
+    // Items are matched by id, contents by every field, so a new icon or label is rebound.
     public static final class OptionDiffCallback
     extends DiffUtil.ItemCallback<OptionItem> {
         @Override
         public boolean areContentsTheSame(OptionItem oldItem, OptionItem newItem) {
-            return this.isSameId(oldItem, newItem);
+            return oldItem.equals(newItem);
         }
 
         @Override
         public boolean areItemsTheSame(OptionItem oldItem, OptionItem newItem) {
-            return this.isSameLabel(oldItem, newItem);
+            return this.isSameId(oldItem, newItem);
         }
 
         public boolean isSameId(OptionItem oldItem, OptionItem newItem) {

@@ -139,12 +139,13 @@ extends ListAdapter<RingtoneModel, RingtoneAdapter.RingtoneViewHolder> {
                 this.binding.textTitle.setBackgroundTintList(ColorStateList.valueOf(colorAccent));
             }
             // Listeners are replaced on every bind, so a recycled holder never calls back for its
-            // previous item. The position passed is the one given to this bind.
+            // previous item. The position passed is the holder's at click time, which stays right
+            // when rows above move it without a rebind.
             this.binding.textTitle.setOnClickListener(view -> {
-                RingtoneAdapter.RingtoneViewHolder.onClick(ringtoneModel, RingtoneAdapter.this, position, view);
+                RingtoneAdapter.RingtoneViewHolder.onClick(ringtoneModel, RingtoneAdapter.this, getBindingAdapterPosition(), view);
             });
             this.binding.getRoot().setOnClickListener(view -> {
-                RingtoneAdapter.RingtoneViewHolder.onItemClick(RingtoneAdapter.this, ringtoneModel, position, view);
+                RingtoneAdapter.RingtoneViewHolder.onItemClick(RingtoneAdapter.this, ringtoneModel, getBindingAdapterPosition(), view);
             });
             // Every branch sets the progress bar, the animation view and the root background, so a
             // recycled holder keeps nothing from its previous state. A null model state throws
@@ -209,7 +210,7 @@ extends ListAdapter<RingtoneModel, RingtoneAdapter.RingtoneViewHolder> {
             // A row is redrawn only when one of these fields differs, so a field shown by bind
             // must be listed here to update on screen. State and downloaded are included so that
             // download and playback progress refreshes the title and overlay.
-            return oldItem.getRingtoneId() == newItem.getRingtoneId() && Objects.equals(oldItem.getRingtoneName(), newItem.getRingtoneName()) && Objects.equals(oldItem.getRingtoneThumb(), newItem.getRingtoneThumb()) && Objects.equals(oldItem.getRingtoneUrl(), newItem.getRingtoneUrl()) && oldItem.getModelState() == newItem.getModelState() && oldItem.getDownloaded() == newItem.getDownloaded() && oldItem.getSize() == newItem.getSize() && oldItem.getDuration() == newItem.getDuration() && Objects.equals(oldItem.getUpdatedAt(), newItem.getUpdatedAt());
+            return oldItem.getRingtoneId() == newItem.getRingtoneId() && Objects.equals(oldItem.getRingtoneName(), newItem.getRingtoneName()) && Objects.equals(oldItem.getRingtoneThumb(), newItem.getRingtoneThumb()) && Objects.equals(oldItem.getRingtoneUrl(), newItem.getRingtoneUrl()) && oldItem.getModelState() == newItem.getModelState() && oldItem.getDownloaded() == newItem.getDownloaded() && oldItem.getSize() == newItem.getSize() && oldItem.getDuration() == newItem.getDuration() && Objects.equals(oldItem.getUpdatedAt(), newItem.getUpdatedAt()) && oldItem.isPro() == newItem.isPro();
         }
 
         /**

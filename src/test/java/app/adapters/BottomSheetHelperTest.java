@@ -40,6 +40,10 @@ public class BottomSheetHelperTest {
         assertEquals(activity.getString(R.string.disabledButtonLabel), binding.button.getText().toString());
         assertEquals(View.GONE, binding.secondImage.getVisibility());
         assertEquals(List.of(item), clicked);
+
+        bind(new BottomSheetItem(R.drawable.selectedIcon, R.string.close, "Ringtone", true), true);
+        assertEquals(1f, binding.textView.getAlpha(), 0f);
+        assertEquals(1f, binding.firstImage.getAlpha(), 0f);
     }
 
     @Test
