@@ -111,9 +111,7 @@ class FontActivity : Hilt_FontActivity() {
         ) { selectedOption ->
             ConfigHelper.getInstance(this).fontIndex = selectedOption as Int
 
-            ConfigHelper.getInstance(this).fontChosen = true
-
-            onFinishActivity()
+            viewModel.sortFonts(selectedOption)
         }
     }
 

@@ -12,6 +12,7 @@ import androidx.room.RoomDatabase;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.Unit;
@@ -28,7 +29,7 @@ import model.Record;
 @Database(entities = {Record.class, LogEntry.class}, version = 1, exportSchema = false)
 public abstract class ContactsDatabase extends RoomDatabase {
     public static final Companion companion = new Companion(null);
-    private static ContactsDatabase instance;
+    private static volatile ContactsDatabase instance;
 
     public ContactsDatabase() {
     }
@@ -83,7 +84,10 @@ public abstract class ContactsDatabase extends RoomDatabase {
         }
 
         private final void runPrefillAsync() {
-            Executors.newSingleThreadExecutor().execute(() -> prefillContacts$lambda$0());
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(() -> prefillContacts$lambda$0());
+            // The worker ends once the prefill has run.
+            executor.shutdown();
         }
 
         // Inserts and immediately deletes placeholder rows in both tables

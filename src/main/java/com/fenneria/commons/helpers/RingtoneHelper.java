@@ -185,7 +185,10 @@ public final class RingtoneHelper {
             if (path == null) {
                 path = "";
             }
-            copyAndSetAsDefault(context, path, ringtoneType);
+            if (!copyAndSetAsDefault(context, path, ringtoneType)) {
+                Toast.makeText(context, context.getString(ResourceIds.errorOccurred), 0).show();
+                return false;
+            }
             Toast.makeText(context, context.getString(ringtoneType == 174 ? ResourceIds.ringtoneSet
                     : ringtoneType == 173 ? ResourceIds.notificationSet : ResourceIds.alarmSet), 0).show();
             return true;
@@ -249,9 +252,9 @@ public final class RingtoneHelper {
     /**
      * Copies the file to the root of external storage under its own name, overwriting any file
      * already there. It then stores a file uri in the config and sets it as the default. Every
-     * exception is only logged.
+     * exception is logged and gives false.
      */
-    public final void copyAndSetAsDefault(Context context, String mp3FilePath, int mRingtoneType) {
+    public final boolean copyAndSetAsDefault(Context context, String mp3FilePath, int mRingtoneType) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(mp3FilePath, "mp3FilePath");
         try {
@@ -294,6 +297,7 @@ public final class RingtoneHelper {
             }
 
             RingtoneManager.setActualDefaultRingtoneUri(context, ringtoneType, Uri.fromFile(newFile));
+            return true;
         } catch (SecurityException ex) {
             ex.printStackTrace();
         } catch (IOException e2) {
@@ -301,5 +305,6 @@ public final class RingtoneHelper {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        return false;
     }
 }

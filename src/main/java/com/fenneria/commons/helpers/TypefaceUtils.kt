@@ -56,13 +56,16 @@ fun TextInputLayout.applyTypefaceToTextInputLayout() {
         if (customTypefaceId > 0 && customTypefaceName.isNotEmpty()) {
             CoroutineScope(Dispatchers.IO).launch {
                 val folder = getCustomFontFile(context, customTypefaceId)
-                // Any non-null folder path goes straight to createFromFile, with no check that the
-                // folder or file exists.
+                // As in applyTypefaceToTextView, only an existing file is loaded; createFromFile
+                // throws for a missing one, and the surrounding try cannot catch it here.
                 folder?.path?.let { folderPath ->
                     val fileSuffix = TypefaceHelper.INSTANCE.getFileSuffix(TypefaceHelper.INSTANCE.getWeight(typeface))
-                    val typefaceFile = Typeface.createFromFile("$folderPath/$customTypefaceName$fileSuffix")
-                    CoroutineScope(Dispatchers.Main).launch {
-                        typeface = typefaceFile
+                    val file = File("$folderPath/$customTypefaceName$fileSuffix")
+                    if (file.exists()) {
+                        val typefaceFile = Typeface.createFromFile(file)
+                        CoroutineScope(Dispatchers.Main).launch {
+                            typeface = typefaceFile
+                        }
                     }
                 }
             }

@@ -34,14 +34,18 @@ public final class ZipExtractor {
         BufferedOutputStream output = new BufferedOutputStream(new FileOutputStream(outFile));
         byte[] buffer = new byte[4096];
 
-        while (true) {
-            int read = input.read(buffer);
-            if (read == -1) {
-                output.close();
-                return;
-            }
+        // Closed in finally, so a failed read or write leaves no open stream.
+        try {
+            while (true) {
+                int read = input.read(buffer);
+                if (read == -1) {
+                    return;
+                }
 
-            output.write(buffer, 0, read);
+                output.write(buffer, 0, read);
+            }
+        } finally {
+            output.close();
         }
     }
 

@@ -18,6 +18,7 @@ import com.fenneria.commons.extensions.setVideoSource
 import files.saveToFile
 import models.WallpaperType
 import service.RingtoneDownloadService
+import kotlinx.coroutines.CancellationException
 
 data class WallpaperModel(
     @SerializedName("id") val wallpaperId: Long,
@@ -118,11 +119,13 @@ data class WallpaperModel(
         // With no URL there is nothing to fetch, and that counts as success.
         val url = wallpaperUrl ?: return true
         // A failed download is logged and becomes a null response, so the method returns false
-        // below rather than throwing.
+        // below rather than throwing. A cancellation is passed on to the caller.
         val response = when (wallpaperType) {
             WallpaperType.IMAGE -> {
                 try {
                     downloader.downloadFile(url)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Log.e("WallpaperModel", "downloadFile: ", e)
                     null
@@ -132,6 +135,8 @@ data class WallpaperModel(
             WallpaperType.VIDEO, WallpaperType.GIF -> {
                 try {
                     downloader.downloadFile(url)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Log.e("WallaperEntity", "downloadFile: ", e)
                     null

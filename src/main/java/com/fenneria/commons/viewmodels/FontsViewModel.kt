@@ -40,6 +40,28 @@ class FontsViewModel(
      */
     val activeFont: FontModel?
         get() = fonts.value.firstOrNull { it.isActive }
+
+    /** Font ids in the catalogue's order, which the default sort keeps. */
+    private var catalogueOrder = emptyList<Long>()
+
+    /**
+     * Sorts by the sort dialog's choice: 0 the catalogue's order, 1 A to Z, 2 Z to A, 3 most used
+     * (the active font, then the downloaded ones). The device default stays first.
+     */
+    private fun List<FontModel>.inOrder(index: Int): List<FontModel> {
+        val (deviceDefault, catalogue) = partition { it.fontId == -1L }
+        return deviceDefault + when (index) {
+            1 -> catalogue.sortedBy { it.fontName.orEmpty().lowercase() }
+            2 -> catalogue.sortedByDescending { it.fontName.orEmpty().lowercase() }
+            3 -> catalogue.sortedWith(compareByDescending<FontModel> { it.isActive }.thenByDescending { it.downloaded })
+            else -> catalogue.sortedBy { catalogueOrder.indexOf(it.fontId) }
+        }
+    }
+
+    fun sortFonts(index: Int) {
+        _fonts.value = _fonts.value.inOrder(index)
+    }
+
     private fun fileInside(dir: File, fileName: String): File? {
         val file = File(dir, fileName)
         val basePath = dir.canonicalPath
@@ -55,22 +77,6 @@ class FontsViewModel(
      * zip exists.
      */
     private fun Context.fontFile(id: Long, fileName: String): File? {
-        return try {
-            val downloadDir = File(filesDir, "downloaded")
-            val toneParent = File(downloadDir, "fonts")
-            val fileDir = File(toneParent, id.toString())
-            if (!fileDir.exists()) {
-                fileDir.mkdirs()
-            }
-            val file = fileInside(fileDir, fileName)
-            return file
-        } catch (e: Exception) {
-            e.printStackTrace()
-            null
-        }
-    }
-
-    private fun Context.targetFontFile(id: Long, fileName: String): File? {
         return try {
             val downloadDir = File(filesDir, "downloaded")
             val toneParent = File(downloadDir, "fonts")
@@ -118,7 +124,6 @@ class FontsViewModel(
 
     private suspend fun Context.downloadFont(model: FontModel): Boolean {
         val url = model.fontUrl ?: return false
-        val fileName = model.fontName ?: ""
         var downloadFile = fontFile(model.fontId, model.fontZipFileName) ?: return false
         var unzipDir = unzipDir(model.fontId) ?: return false
         return try {
@@ -127,12 +132,8 @@ class FontsViewModel(
             // A missing body or failed write returns false before unzipping, so no selection
             // change follows.
             if (!written) return false
+            // The extracted files in unzipDir are the fonts that TypefaceUtils loads.
             ZipExtractor.INSTANCE.unzip(downloadFile, unzipDir.path)
-
-            // A rejected target path still reports success, because the zip is already extracted.
-            val fontFile = targetFontFile(model.fontId, fileName) ?: return true
-            val fontResponse = downloadService.downloadFile(url)
-            fontResponse.body()?.let { it.saveToFile(fontFile) }
             true
         } catch (e: Exception) {
             e.printStackTrace()
@@ -200,9 +201,10 @@ class FontsViewModel(
                             // The default entry is always listed first.
                             val fontList = arrayListOf(defaultFont)
                             fontList.addAll(list)
+                            catalogueOrder = list.map { it.fontId }
                             // On null data or an exception the list stays empty, so a later
                             // fetchFonts call retries.
-                            _fonts.value = fontList
+                            _fonts.value = fontList.inOrder(ConfigHelper.getInstance(context).fontIndex)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()

@@ -134,6 +134,8 @@ class RingtoneViewModel(
         }
 
         ringtone.modelState = ModelState.Loading
+        // Held in playerState while it prepares, so a tap on another item stops this player.
+        _playerState.value = PlayerState(index, ringtone, ModelState.Loading)
 
         val mediaPlayer = MediaPlayer().apply {
             val downloadFile =
@@ -153,8 +155,7 @@ class RingtoneViewModel(
                     .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                     .build()
             )
-            // playerState only shows Playing once preparation finishes. Until then only the item's
-            // own modelState reads Loading.
+            // playerState only shows Playing once preparation finishes. Until then it reads Loading.
             setOnPreparedListener {
                 ringtone.modelState = ModelState.Playing
                 _playerState.value = PlayerState(index, ringtone, ModelState.Playing)
@@ -216,10 +217,14 @@ class RingtoneViewModel(
             if (ringtone?.saveToFile(destFile) != true) return false
             // The thumbnail is optional; the ringtone alone counts as a successful download
             if (thumbFile == null) return true
-            val imageRes = downloadService.downloadFile(thumbUrl)
-            val body = imageRes.body()
-            if (body != null) {
-                body.saveToFile(thumbFile)
+            try {
+                val imageRes = downloadService.downloadFile(thumbUrl)
+                val body = imageRes.body()
+                if (body != null) {
+                    body.saveToFile(thumbFile)
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
             return true
         } catch (e: Exception) {
@@ -241,7 +246,9 @@ class RingtoneViewModel(
                 mp.release()
                 mediaPlayer = null
             } catch (e: Exception) {
+                // stop() throws for a player still preparing; it is released all the same.
                 Log.e("RingtoneViewModel", "stopMusicRingtone: ", e)
+                mp.release()
                 mediaPlayer = null
             }
         }

@@ -92,6 +92,7 @@ public class FontActivityTest {
         assertTrue(font.getDownloaded());
         File unzipped = new File(activity.getFilesDir(), "downloaded/fonts/" + font.getFontId() + "/unzip/DejaVuSansMono_regular.ttf");
         assertTrue(unzipped.length() > 0);
+        assertFalse(new File(unzipped.getParentFile().getParentFile(), "DejaVuSansMono").exists());
         assertFalse(fonts(activity).get(0).isActive());
     }
 
@@ -108,15 +109,17 @@ public class FontActivityTest {
     }
 
     @Test
-    public void sortSavesTheChoice() {
+    public void sortOrdersTheListAndSavesTheChoice() throws Exception {
         FontActivity activity = start(new Intent());
+        CatalogueServerRule.waitFor(() -> fonts(activity).size() == 3);
         menu(activity, R.id.menu_sort);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getListView().performItemClick(null, 2, 2);
         shadowOf(Looper.getMainLooper()).idle();
-        Config config = ContextExtensionsKt.getConfig(activity);
-        assertEquals(2, config.getFontIndex());
-        assertTrue(config.getFontChosen());
+        assertEquals("DejaVuSerif", fonts(activity).get(1).getFontName());
+        assertEquals(-1L, fonts(activity).get(0).getFontId());
+        assertFalse(activity.isFinishing());
+        assertEquals(2, ContextExtensionsKt.getConfig(activity).getFontIndex());
     }
 
     @Test

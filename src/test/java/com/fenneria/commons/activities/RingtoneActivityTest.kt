@@ -11,6 +11,7 @@ import android.media.RingtoneManager
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Build
+import android.os.Environment
 import android.os.Looper
 import android.os.Process
 import android.provider.Settings
@@ -27,6 +28,7 @@ import com.fenneria.commons.dialogs.AdvanceFeatureDialog
 import com.fenneria.commons.dialogs.RingtonePickerFragment
 import com.fenneria.commons.extensions.isPurchased
 import com.fenneria.commons.helpers.RingtoneHelper
+import com.fenneria.commons.models.RingtoneModel
 import models.ModelState
 import org.junit.ClassRule
 import org.junit.Assert.assertArrayEquals
@@ -142,6 +144,29 @@ class RingtoneActivityTest {
     }
 
     @Test
+    fun aTapOnAnotherRowWhileTheFirstPreparesLeavesOnlyTheSecondPlaying() {
+        val activity = startWithRows()
+        val (bell, chime) = adapter(activity).currentList
+
+        row(activity, 0).root.performClick()
+        row(activity, 1).root.performClick()
+        waitFor { chime.modelState == ModelState.Playing }
+        assertEquals(ModelState.Stopped, bell.modelState)
+    }
+
+    @Test
+    fun aRowMovedDownByAnInsertedRowRefreshesAtItsNewPosition() {
+        val activity = startWithRows()
+        val bell = adapter(activity).currentList[0]
+        adapter(activity).submitList(listOf(RingtoneModel(99, "Added", null, null, null)) + adapter(activity).currentList)
+        waitFor { list(activity).findViewHolderForAdapterPosition(2) != null }
+
+        row(activity, 1).root.performClick()
+        waitFor { bell.modelState == ModelState.Playing }
+        assertEquals(View.VISIBLE, row(activity, 1).animationView.visibility)
+    }
+
+    @Test
     fun downloadWritesTheAudioAndItsThumbnail() {
         val activity = startWithRows()
 
@@ -189,18 +214,29 @@ class RingtoneActivityTest {
         assertEquals("Ringtone set", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test
-    fun belowAndroid10ThePickersToastNamesTheChosenType() {
-        allowWriteSettings(AppOpsManager.MODE_ALLOWED)
-        val activity = startWithBellDownloaded("is_collection" to true)
+    private fun chooseOptionOnAndroid9(activity: RingtoneActivity, position: Int) {
         val sdk = Build.VERSION.SDK_INT
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 28)
         try {
-            chooseOption(activity, 0)
+            chooseOption(activity, position)
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
         }
+    }
+
+    @Test
+    fun belowAndroid10ThePickersToastNamesTheChosenTypeOrTheFailure() {
+        allowWriteSettings(AppOpsManager.MODE_ALLOWED)
+        val activity = startWithBellDownloaded("is_collection" to true)
+        chooseOptionOnAndroid9(activity, 0)
         assertEquals("Ringtone set", ShadowToast.getTextOfLatestToast())
+
+        // No external storage to copy the tone to.
+        Environment.getExternalStorageDirectory().deleteRecursively()
+        row(activity, 0).textTitle.performClick()
+        idle()
+        chooseOptionOnAndroid9(activity, 0)
+        assertEquals("An error occurred", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
