@@ -115,7 +115,7 @@ public class FontActivityTest {
         menu(activity, R.id.menu_sort);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getListView().performItemClick(null, 2, 2);
-        shadowOf(Looper.getMainLooper()).idle();
+        CatalogueServerRule.waitFor(() -> "DejaVuSerif".equals(fonts(activity).get(1).getFontName()));
         assertEquals("DejaVuSerif", fonts(activity).get(1).getFontName());
         assertEquals(-1L, fonts(activity).get(0).getFontId());
         assertFalse(activity.isFinishing());
