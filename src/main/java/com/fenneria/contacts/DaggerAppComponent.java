@@ -89,7 +89,7 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public FragmentComponent build() {
+    public ActivityRetainedComponent build() {
       return new ActivityRetainedComponentImpl(componentImpl);
     }
   }
@@ -278,15 +278,15 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public void onRingtoneSelected(RingtoneActivity activity) {
+    public void injectRingtoneActivity(RingtoneActivity activity) {
     }
 
     @Override
-    public void onWallpaperSelected(WallpaperActivity activity) {
+    public void injectWallpaperActivity(WallpaperActivity activity) {
     }
 
     @Override
-    public void onFontSelected(FontActivity activity) {
+    public void injectFontActivity(FontActivity activity) {
     }
   }
 
@@ -294,7 +294,7 @@ public abstract class DaggerAppComponent {
    * One per retained activity. Its lifecycle provider is set up once in initialize, and
    * getActivityRetainedLifecycle returns what that provider yields.
    */
-  private static final class ActivityRetainedComponentImpl extends FragmentComponent {
+  private static final class ActivityRetainedComponentImpl extends ActivityRetainedComponent {
     private final ApplicationComponentImpl componentImpl;
 
     private final ActivityRetainedComponentImpl activityRetainedComponentImpl = this;

@@ -48,7 +48,7 @@ public abstract class Hilt_FontActivity extends BaseAdActivity implements Genera
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((OnFontSelectedListener) generatedComponent()).onFontSelected(UnsafeCasts.<FontActivity>unsafeCast(this));
+      ((FontActivity_GeneratedInjector) generatedComponent()).injectFontActivity(UnsafeCasts.<FontActivity>unsafeCast(this));
     }
   }
 

@@ -48,7 +48,7 @@ public abstract class Hilt_RingtoneActivity extends BaseAdActivity implements Ge
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((OnRingtoneSelectedListener) generatedComponent()).onRingtoneSelected(UnsafeCasts.<RingtoneActivity>unsafeCast(this));
+      ((RingtoneActivity_GeneratedInjector) generatedComponent()).injectRingtoneActivity(UnsafeCasts.<RingtoneActivity>unsafeCast(this));
     }
   }
 

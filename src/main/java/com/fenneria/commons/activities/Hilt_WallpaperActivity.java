@@ -48,7 +48,7 @@ public abstract class Hilt_WallpaperActivity extends BaseAdActivity implements G
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((OnWallpaperSelectedListener) generatedComponent()).onWallpaperSelected(UnsafeCasts.<WallpaperActivity>unsafeCast(this));
+      ((WallpaperActivity_GeneratedInjector) generatedComponent()).injectWallpaperActivity(UnsafeCasts.<WallpaperActivity>unsafeCast(this));
     }
   }
 

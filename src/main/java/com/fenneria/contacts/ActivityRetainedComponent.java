@@ -3,7 +3,7 @@ package com.fenneria.contacts;
 /**
  * DaggerAppComponent's activity-retained component implementation extends this type.
  */
-public abstract class FragmentComponent implements dagger.hilt.android.components.ActivityRetainedComponent,
+public abstract class ActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent,
     dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
     dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
     dagger.hilt.internal.GeneratedComponent {
