@@ -63,7 +63,7 @@ public abstract class DaggerAppComponent {
     }
 
     public Builder setApplicationModule(ApplicationContextModule appModule) {
-      this.appModule = (ApplicationContextModule) Preconditions.checkNotNull(appModule);
+      this.appModule = Preconditions.checkNotNull(appModule);
       return this;
     }
 
@@ -113,7 +113,7 @@ public abstract class DaggerAppComponent {
 
     @Override
     public ActivityComponentBuilder activity(Activity activity) {
-      this.activity = (Activity) Preconditions.checkNotNull(activity);
+      this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
 
@@ -152,13 +152,13 @@ public abstract class DaggerAppComponent {
 
     @Override
     public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
-      this.savedStateHandle = (SavedStateHandle) Preconditions.checkNotNull(handle);
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
       return this;
     }
 
     @Override
     public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
-      this.registry = (ViewModelLifecycle) Preconditions.checkNotNull(lifecycle);
+      this.registry = Preconditions.checkNotNull(lifecycle);
       return this;
     }
   }

@@ -34,7 +34,7 @@ public abstract class Hilt_App extends Application implements GeneratedComponent
     // The flag limits injection to once per instance, even if this method is called again.
     if (!injected) {
       injected = true;
-      ((AppInjector) generatedComponent()).inject((App) UnsafeCasts.unsafeCast(this));
+      ((AppInjector) generatedComponent()).inject(UnsafeCasts.<App>unsafeCast(this));
     }
   }
 

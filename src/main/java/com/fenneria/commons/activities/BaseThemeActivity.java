@@ -124,14 +124,14 @@ public abstract class BaseThemeActivity extends AppCompatActivity {
                             config2.setWasSharedThemeEverActivated(true);
                             config2.setUsingSharedTheme(true);
                             config2.setWasSharedThemeForced(true);
-                            config2.setTextColor(((SharedTheme) colorsNullable).getTextColor());
-                            config2.setBackgroundColor(((SharedTheme) colorsNullable).getBackgroundColor());
-                            config2.setPrimaryColor(((SharedTheme) colorsNullable).getPrimaryColor());
-                            config2.setAccentColor(((SharedTheme) colorsNullable).getAccentColor());
+                            config2.setTextColor(colorsNullable.getTextColor());
+                            config2.setBackgroundColor(colorsNullable.getBackgroundColor());
+                            config2.setPrimaryColor(colorsNullable.getPrimaryColor());
+                            config2.setAccentColor(colorsNullable.getAccentColor());
                             // The icon color is written and checkAppIconColor runs only when the
                             // value actually differs.
-                            if (ContextExtensionsKt.getConfig(BaseThemeActivity.this).getAppIconColor() != ((SharedTheme) colorsNullable).getAppIconColor()) {
-                                ContextExtensionsKt.getConfig(BaseThemeActivity.this).setAppIconColor(((SharedTheme) colorsNullable).getAppIconColor());
+                            if (ContextExtensionsKt.getConfig(BaseThemeActivity.this).getAppIconColor() != colorsNullable.getAppIconColor()) {
+                                ContextExtensionsKt.getConfig(BaseThemeActivity.this).setAppIconColor(colorsNullable.getAppIconColor());
                                 ContextColors.checkAppIconColor(BaseThemeActivity.this);
                             }
                         }

@@ -193,7 +193,7 @@ public final class LicenseActivity extends androidx.activity.ComponentActivity {
                         // Filtering keeps the order of createLicenseList. Licenses whose bit is
                         // clear in the mask are dropped, and the result is stored so the filter
                         // runs only once.
-                        Iterable allLicenses = (Iterable) getLicenseList(LicenseActivity.this);
+                        Iterable allLicenses = getLicenseList(LicenseActivity.this);
                         Collection selected = new ArrayList<>();
                         for (Object license : allLicenses) {
                             if ((((License) license).getId() & mask) != 0L) {

@@ -74,7 +74,7 @@ public abstract class ContactsDatabase extends RoomDatabase {
                         // The application context keeps the singleton from holding on to the
                         // caller's Activity.
                         Context applicationContext = context.getApplicationContext();
-                        ContactsDatabase.instance = ((ContactsDatabase)Room.databaseBuilder(applicationContext, ContactsDatabase.class, "local_contacts.db").addCallback(new PrefillCallback()).build());
+                        ContactsDatabase.instance = Room.databaseBuilder(applicationContext, ContactsDatabase.class, "local_contacts.db").addCallback(new PrefillCallback()).build();
                     }
                     Unit unit = Unit.INSTANCE;
                 }

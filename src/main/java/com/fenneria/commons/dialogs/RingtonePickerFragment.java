@@ -103,10 +103,10 @@ public final class RingtonePickerFragment extends BaseFragment {
        super.onCreate(bundle);
        // Saved state wins over arguments. When neither holds a model, ringtone stays null and
        // every action does nothing.
-       this.ringtone = bundle != null ? (RingtoneModel) BundleExtensions.getParcelable(bundle, "ringtone", RingtoneModel.class) : null;
+       this.ringtone = bundle != null ? BundleExtensions.getParcelable(bundle, "ringtone", RingtoneModel.class) : null;
        if (this.ringtone == null) {
           Bundle arguments = this.getArguments();
-          this.ringtone = arguments != null ? (RingtoneModel) BundleExtensions.getParcelable(arguments, "ringtone", RingtoneModel.class) : null;
+          this.ringtone = arguments != null ? BundleExtensions.getParcelable(arguments, "ringtone", RingtoneModel.class) : null;
        }
 
     }

@@ -183,8 +183,8 @@ public final class AppBannerView extends FrameLayout {
      */
     private void initViews(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         inflate(context, ResourceLayouts.view_banner, this);
-        this.container = (FrameLayout)this.findViewById(R.id.banner_container);
-        this.shimmerLayout = (ShimmerFrameLayout)this.findViewById(R.id.banner_container_shimmer);
+        this.container = this.findViewById(R.id.banner_container);
+        this.shimmerLayout = this.findViewById(R.id.banner_container_shimmer);
         TypedArray typedArray = null;
         try {
             typedArray = this.getContext().obtainStyledAttributes(attrs, StyleableIds.singleAttrs, defStyleAttr, defStyleRes);
