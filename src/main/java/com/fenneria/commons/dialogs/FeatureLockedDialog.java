@@ -70,7 +70,7 @@ public final class FeatureLockedDialog {
                 // respond to taps.
                 binding.textLabel.setMovementMethod(LinkMovementMethod.getInstance());
                 // -1 is the positive button; its click is replaced so the dialog stays open
-                View button = alertDialog.getButton(-1);
+                View button = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
                 FeatureLockedDialog dialogRef = FeatureLockedDialog.this;
                 button.setOnClickListener(view -> onLearnMoreClick(dialogRef, view));
             }

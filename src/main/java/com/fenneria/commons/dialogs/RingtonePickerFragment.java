@@ -2,11 +2,13 @@ package com.fenneria.commons.dialogs;
 
 import app.adapters.OptionAdapter;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.ViewGroup;
@@ -128,14 +130,13 @@ public final class RingtonePickerFragment extends BaseFragment {
     }
 
     private static final void onContactPicked(RingtonePickerFragment this$0, ActivityResult result) {
-       // -1 is Activity.RESULT_OK
-       if (result.getResultCode() == -1) {
+       if (result.getResultCode() == Activity.RESULT_OK) {
           Intent data = result.getData();
           Uri uri = data != null ? data.getData() : null;
           if (uri != null) {
              boolean success = this$0.applyRingtoneToContact(uri);
              // 0 is Toast.LENGTH_SHORT. The message reports whether any contact row was updated.
-             Toast.makeText(this$0.getContext(), success ? ResourceIds.contactRingtoneSet : ResourceIds.contactRingtoneFailed, 0).show();
+             Toast.makeText(this$0.getContext(), success ? ResourceIds.contactRingtoneSet : ResourceIds.contactRingtoneFailed, Toast.LENGTH_SHORT).show();
 
              // Any exception from dismiss is ignored. The contact has already been updated by this
              // point.
@@ -172,7 +173,7 @@ public final class RingtonePickerFragment extends BaseFragment {
 
              // 0 is PackageManager.PERMISSION_GRANTED. The first missing permission ends the loop,
              // and an empty array counts as granted.
-             if (ContextCompat.checkSelfPermission(context, permissions[index]) != 0) {
+             if (ContextCompat.checkSelfPermission(context, permissions[index]) != PackageManager.PERMISSION_GRANTED) {
                 allGranted = false;
                 break;
              }
@@ -224,8 +225,7 @@ public final class RingtonePickerFragment extends BaseFragment {
     private static final void onGoToSettings(RingtonePickerFragment this$0, DialogInterface dialog, int id) {
        dialog.dismiss();
        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-       // FLAG_ACTIVITY_NEW_TASK
-       intent.addFlags(268435456);
+       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
        Context context = this$0.getContext();
        String packageName;
        if (context != null) {
@@ -265,7 +265,7 @@ public final class RingtonePickerFragment extends BaseFragment {
                    break;
                 }
 
-                if (ContextCompat.checkSelfPermission(context, permissions[index]) != 0) {
+                if (ContextCompat.checkSelfPermission(context, permissions[index]) != PackageManager.PERMISSION_GRANTED) {
                    allGranted = false;
                    break;
                 }
@@ -317,8 +317,7 @@ public final class RingtonePickerFragment extends BaseFragment {
                    return false;
                 }
 
-                // 1 is FLAG_GRANT_READ_URI_PERMISSION
-                context.grantUriPermission("com.android.contacts", Uri.parse(newRingtone), 1);
+                context.grantUriPermission("com.android.contacts", Uri.parse(newRingtone), Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 ContentValues contentValues = new ContentValues();
                 // "custom_ringtone" is the contacts provider's per-contact ringtone column. It
                 // holds the media store URI string.

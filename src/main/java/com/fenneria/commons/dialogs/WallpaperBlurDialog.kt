@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import config.ConfigHelper
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.slider.Slider
@@ -37,7 +38,7 @@ class WallpaperBlurDialog : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(0, Styles.bottom_sheet_dialog_theme)
+        setStyle(STYLE_NORMAL, Styles.bottom_sheet_dialog_theme)
         // On API 33 and newer the typed getParcelable overload is used; the untyped one is
         // deprecated there. The result is null when there are no arguments or newInstance was
         // given null.
@@ -92,7 +93,7 @@ class WallpaperBlurDialog : BottomSheetDialogFragment() {
         binding.actionButton.setOnClickListener { onPreviewClicked(it) }
 
         val dialog = dialog as? BottomSheetDialog
-        dialog?.behavior?.state = 3
+        dialog?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
     /**

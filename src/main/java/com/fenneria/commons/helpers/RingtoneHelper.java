@@ -95,7 +95,7 @@ public final class RingtoneHelper {
                     FileInputStream inputStream = new FileInputStream(file);
                     Throwable inputError = null;
                     try {
-                        kotlin.io.ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
+                        kotlin.io.ByteStreamsKt.copyTo(inputStream, outputStream, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                     } catch (Throwable th) {
                         inputError = th;
                         throw th;
@@ -174,23 +174,23 @@ public final class RingtoneHelper {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         if (!file.exists()) {
-            Toast.makeText(context, context.getString(ResourceIds.errorOccurred), 0).show();
+            Toast.makeText(context, context.getString(ResourceIds.errorOccurred), Toast.LENGTH_SHORT).show();
             return false;
         }
         Uri contentUri = ContextExtensions.getUriForFile(context, file);
 
         // before Android 10 the file is copied to external storage directly
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             String path = file.getPath();
             if (path == null) {
                 path = "";
             }
             if (!copyAndSetAsDefault(context, path, ringtoneType)) {
-                Toast.makeText(context, context.getString(ResourceIds.errorOccurred), 0).show();
+                Toast.makeText(context, context.getString(ResourceIds.errorOccurred), Toast.LENGTH_SHORT).show();
                 return false;
             }
             Toast.makeText(context, context.getString(ringtoneType == 174 ? ResourceIds.ringtoneSet
-                    : ringtoneType == 173 ? ResourceIds.notificationSet : ResourceIds.alarmSet), 0).show();
+                    : ringtoneType == 173 ? ResourceIds.notificationSet : ResourceIds.alarmSet), Toast.LENGTH_SHORT).show();
             return true;
         }
         String path2 = file.getPath();
@@ -210,9 +210,9 @@ public final class RingtoneHelper {
                 try {
                     // Slot 4 is the alarm default. The config stores only the uri path, not the
                     // full uri string.
-                    RingtoneManager.setActualDefaultRingtoneUri(context, 4, ringtoneUri);
+                    RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_ALARM, ringtoneUri);
                     ConfigHelper.getInstance(context).setAlarmSound(ringtoneUri.getPath());
-                    Toast.makeText(context, context.getString(ResourceIds.alarmSet), 0).show();
+                    Toast.makeText(context, context.getString(ResourceIds.alarmSet), Toast.LENGTH_SHORT).show();
                     return true;
                 } catch (Exception e) {
                     break;
@@ -220,9 +220,9 @@ public final class RingtoneHelper {
             case 173:
                 try {
                     // Slot 2 is the notification default.
-                    RingtoneManager.setActualDefaultRingtoneUri(context, 2, ringtoneUri);
+                    RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_NOTIFICATION, ringtoneUri);
                     ConfigHelper.getInstance(context).setNotificationSound(ringtoneUri.getPath());
-                    Toast.makeText(context, context.getString(ResourceIds.notificationSet), 0).show();
+                    Toast.makeText(context, context.getString(ResourceIds.notificationSet), Toast.LENGTH_SHORT).show();
                     return true;
                 } catch (Exception e) {
                     break;
@@ -232,9 +232,9 @@ public final class RingtoneHelper {
                 // breaks to the error toast below.
                 try {
                     // Slot 1 is the ringtone default.
-                    RingtoneManager.setActualDefaultRingtoneUri(context, 1, ringtoneUri);
+                    RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE, ringtoneUri);
                     ConfigHelper.getInstance(context).setRingtoneSound(ringtoneUri.getPath());
-                    Toast.makeText(context, context.getString(ResourceIds.ringtoneSet), 0).show();
+                    Toast.makeText(context, context.getString(ResourceIds.ringtoneSet), Toast.LENGTH_SHORT).show();
                     return true;
                 } catch (Exception e) {
                     break;
@@ -245,7 +245,7 @@ public final class RingtoneHelper {
 
         Log.e("RingtoneHelper", "setAsDefaultRingtone:sss "+ contentUri);
 
-        Toast.makeText(context, context.getString(ResourceIds.errorOccurred), 0).show();
+        Toast.makeText(context, context.getString(ResourceIds.errorOccurred), Toast.LENGTH_SHORT).show();
         return false;
     }
 
@@ -266,7 +266,7 @@ public final class RingtoneHelper {
                 FileOutputStream outputStream = new FileOutputStream(newFile);
                 Throwable outputError = null;
                 try {
-                    kotlin.io.ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
+                    kotlin.io.ByteStreamsKt.copyTo(inputStream, outputStream, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                 } catch (Throwable th) {
                     outputError = th;
                     throw th;
@@ -280,15 +280,15 @@ public final class RingtoneHelper {
                 kotlin.io.CloseableKt.closeFinally(inputStream, inputError);
             }
             // Starts at slot 1, so 174 and any unknown type value set the ringtone default.
-            int ringtoneType = 1;
+            int ringtoneType = RingtoneManager.TYPE_RINGTONE;
             switch (mRingtoneType) {
                 case 172:
                     // Unlike the API 29+ path, the config here receives the full file uri string.
                     ConfigHelper.getInstance(context).setAlarmSound(Uri.fromFile(newFile).toString());
-                    ringtoneType = 4;
+                    ringtoneType = RingtoneManager.TYPE_ALARM;
                     break;
                 case 173:
-                    ringtoneType = 2;
+                    ringtoneType = RingtoneManager.TYPE_NOTIFICATION;
                     ConfigHelper.getInstance(context).setNotificationSound(Uri.fromFile(newFile).toString());
                     break;
                 default:

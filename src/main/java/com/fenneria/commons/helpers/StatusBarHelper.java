@@ -1,6 +1,7 @@
 package com.fenneria.commons.helpers;
 
 import android.app.Activity;
+import android.graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,12 +10,12 @@ public abstract class StatusBarHelper {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         Intrinsics.checkNotNullParameter(insetsListener, "listener");
         InsetsHelper.INSTANCE.setInsetsListener(activity.getWindow().getDecorView(), insetsListener, gesturalNavigationOnly);
-        activity.getWindow().setNavigationBarColor(0);
+        activity.getWindow().setNavigationBarColor(Color.TRANSPARENT);
         // With gesturalNavigationOnly set, only the navigation bar turns transparent; the status
         // bar keeps its current color.
         if (gesturalNavigationOnly) {
             return;
         }
-        activity.getWindow().setStatusBarColor(0);
+        activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
     }
 }
