@@ -37,9 +37,9 @@ public final class GsonListConverter {
      */
     public final String toJsonLongs(ArrayList list) {
         Intrinsics.checkNotNullParameter(list, "list");
-        String jsonLongs5 = this.gson.toJson(list);
-        Intrinsics.checkNotNullExpressionValue(jsonLongs5, "toJson(...)");
-        return jsonLongs5;
+        String jsonLongs = this.gson.toJson(list);
+        Intrinsics.checkNotNullExpressionValue(jsonLongs, "toJson(...)");
+        return jsonLongs;
     }
 
     public final String toJsonQdEs(ArrayList list) {
@@ -69,37 +69,37 @@ public final class GsonListConverter {
      */
     public final ArrayList parseQdAList(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        Object k = this.gson.fromJson(value, this.qdAListType);
-        Intrinsics.checkNotNullExpressionValue(k, "fromJson(...)");
-        return (ArrayList) k;
+        Object list = this.gson.fromJson(value, this.qdAListType);
+        Intrinsics.checkNotNullExpressionValue(list, "fromJson(...)");
+        return (ArrayList) list;
     }
 
     public final ArrayList parseQdEList(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        Object k = this.gson.fromJson(value, this.qdEListType);
-        Intrinsics.checkNotNullExpressionValue(k, "fromJson(...)");
-        return (ArrayList) k;
+        Object list = this.gson.fromJson(value, this.qdEListType);
+        Intrinsics.checkNotNullExpressionValue(list, "fromJson(...)");
+        return (ArrayList) list;
     }
 
     public final ArrayList parseQdFList(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        Object k = this.gson.fromJson(value, this.qdFListType);
-        Intrinsics.checkNotNullExpressionValue(k, "fromJson(...)");
-        return (ArrayList) k;
+        Object list = this.gson.fromJson(value, this.qdFListType);
+        Intrinsics.checkNotNullExpressionValue(list, "fromJson(...)");
+        return (ArrayList) list;
     }
 
     public final ArrayList parseQdHList(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        Object k = this.gson.fromJson(value, this.qdHListType);
-        Intrinsics.checkNotNullExpressionValue(k, "fromJson(...)");
-        return (ArrayList) k;
+        Object list = this.gson.fromJson(value, this.qdHListType);
+        Intrinsics.checkNotNullExpressionValue(list, "fromJson(...)");
+        return (ArrayList) list;
     }
 
     public final ArrayList parseLongList(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        Object k = this.gson.fromJson(value, this.longListType);
-        Intrinsics.checkNotNullExpressionValue(k, "fromJson(...)");
-        return (ArrayList) k;
+        Object list = this.gson.fromJson(value, this.longListType);
+        Intrinsics.checkNotNullExpressionValue(list, "fromJson(...)");
+        return (ArrayList) list;
     }
 
     /**
@@ -109,14 +109,14 @@ public final class GsonListConverter {
      */
     public final ArrayList parsePhoneNumberList(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        ArrayList arrayList = (ArrayList) this.gson.fromJson(value, this.phoneNumberListType);
-        Intrinsics.checkNotNull(arrayList);
+        ArrayList phoneNumbers = this.gson.fromJson(value, this.phoneNumberListType);
+        Intrinsics.checkNotNull(phoneNumbers);
         boolean hasMissingValue = false;
         // An empty list has no element to test, so it is returned exactly as parsed.
-        if (!(arrayList instanceof Collection) || !arrayList.isEmpty()) {
-            Iterator it2 = arrayList.iterator();
-            while (it2.hasNext()) {
-                if (((PhoneNumber) it2.next()).getValue() == null) {
+        if (!(phoneNumbers instanceof Collection) || !phoneNumbers.isEmpty()) {
+            Iterator iterator = phoneNumbers.iterator();
+            while (iterator.hasNext()) {
+                if (((PhoneNumber) iterator.next()).getValue() == null) {
                     hasMissingValue = true;
                     break;
                 }
@@ -124,17 +124,17 @@ public final class GsonListConverter {
         }
         if (hasMissingValue) {
             // a missing value means the JSON is in the converter format, so map it over
-            ArrayList arrayList2 = new ArrayList<>();
-            ArrayList arrayList3 = (ArrayList) this.gson.fromJson(value, this.converterListType);
-            Intrinsics.checkNotNull(arrayList3);
-            Iterator it3 = arrayList3.iterator();
-            while (it3.hasNext()) {
-                PhoneNumberConverter numberConverter = (PhoneNumberConverter) it3.next();
-                arrayList2.add(new PhoneNumber(numberConverter.getA(), numberConverter.getB(), numberConverter.getC(), numberConverter.getD(), numberConverter.getE()));
+            ArrayList converted = new ArrayList<>();
+            ArrayList converters = this.gson.fromJson(value, this.converterListType);
+            Intrinsics.checkNotNull(converters);
+            Iterator converterIterator = converters.iterator();
+            while (converterIterator.hasNext()) {
+                PhoneNumberConverter numberConverter = (PhoneNumberConverter) converterIterator.next();
+                converted.add(new PhoneNumber(numberConverter.getA(), numberConverter.getB(), numberConverter.getC(), numberConverter.getD(), numberConverter.getE()));
             }
-            return arrayList2;
+            return converted;
         }
-        return arrayList;
+        return phoneNumbers;
     }
 
     /**
@@ -143,18 +143,18 @@ public final class GsonListConverter {
      */
     public final ArrayList parseQdCListOrEmpty(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        Object k = this.gson.fromJson(value, this.qdCListType);
-        if (k == null) {
+        Object list = this.gson.fromJson(value, this.qdCListType);
+        if (list == null) {
             return new ArrayList<>();
         }
-        return (ArrayList) k;
+        return (ArrayList) list;
     }
 
     public final ArrayList parseStringList(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        Object k = this.gson.fromJson(value, this.stringListType);
-        Intrinsics.checkNotNullExpressionValue(k, "fromJson(...)");
-        return (ArrayList) k;
+        Object list = this.gson.fromJson(value, this.stringListType);
+        Intrinsics.checkNotNullExpressionValue(list, "fromJson(...)");
+        return (ArrayList) list;
     }
 
     public final String toJsonQdHs(ArrayList list) {
@@ -166,9 +166,9 @@ public final class GsonListConverter {
 
     public final String toJsonStrings(ArrayList list) {
         Intrinsics.checkNotNullParameter(list, "list");
-        String jsonStrings4 = this.gson.toJson(list);
-        Intrinsics.checkNotNullExpressionValue(jsonStrings4, "toJson(...)");
-        return jsonStrings4;
+        String jsonStrings = this.gson.toJson(list);
+        Intrinsics.checkNotNullExpressionValue(jsonStrings, "toJson(...)");
+        return jsonStrings;
     }
 
     public final String toJsonQdCs(ArrayList list) {
