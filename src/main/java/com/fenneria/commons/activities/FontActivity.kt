@@ -101,12 +101,10 @@ class FontActivity : Hilt_FontActivity() {
             ListItem(3, getString(R.string.most_used)),
         )
 
-        val selectedIndex = ConfigHelper.getInstance(this).fontIndex
-
         RadioItemsDialog(
             activity = this,
             items = items,
-            selectedItemId = selectedIndex,
+            selectedItemId = ConfigHelper.getInstance(this).fontIndex,
             titleId = R.string.font,
         ) { selectedOption ->
             ConfigHelper.getInstance(this).fontIndex = selectedOption as Int

@@ -150,8 +150,7 @@ class RingtoneActivity : Hilt_RingtoneActivity() {
                 openWriteSettings()
                 // Asks the app-open ad manager to skip its next ad before the user leaves for
                 // settings.
-                val adManager = AppOpenAdManager.getInstance()
-                adManager.skipNextAd()
+                AppOpenAdManager.getInstance().skipNextAd()
                 dialog.dismiss()
             }
             setNegativeButton(ResourceIds.cancel) { dialog, _ -> dialog.dismiss() }

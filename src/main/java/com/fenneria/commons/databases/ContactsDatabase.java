@@ -15,8 +15,6 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import kotlin.Unit;
-
 import app.data.LogStore;
 import app.data.RecordDao;
 
@@ -76,11 +74,9 @@ public abstract class ContactsDatabase extends RoomDatabase {
                         Context applicationContext = context.getApplicationContext();
                         ContactsDatabase.instance = Room.databaseBuilder(applicationContext, ContactsDatabase.class, "local_contacts.db").addCallback(new PrefillCallback()).build();
                     }
-                    Unit unit = Unit.INSTANCE;
                 }
             }
-            ContactsDatabase contactsDatabase = ContactsDatabase.instance;
-            return contactsDatabase;
+            return ContactsDatabase.instance;
         }
 
         private final void runPrefillAsync() {

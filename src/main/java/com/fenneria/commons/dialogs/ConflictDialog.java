@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -43,8 +42,7 @@ public final class ConflictDialog {
       this.fileDirItem = fileDirItem;
       this.applyToAll = applyToAll;
       this.callback = callback;
-      SettingsRadioBinding binding = SettingsRadioBinding.inflate(activity.getLayoutInflater(), null, false);
-      this.binding = binding;
+      this.binding = SettingsRadioBinding.inflate(activity.getLayoutInflater(), null, false);
       // The folder or file title template is formatted with the item's name as its single
       // argument.
       int strings = fileDirItem.isDirectory() ? ResourceIds.folderConflictTitle : ResourceIds.fileConflictTitle;
@@ -85,8 +83,7 @@ public final class ConflictDialog {
       AlertDialog.Builder builder = DialogExtensions.createBuilder(activity)
       .setPositiveButton(ResourceIds.ok, (dialog, which) -> ConflictDialog.onOkClick(dialogRef, dialog, which))
       .setNegativeButton(ResourceIds.cancel, null);
-      LinearLayout root = this.binding.getRoot();
-      DialogExtensions.showDialog(activity, root, builder);
+      DialogExtensions.showDialog(activity, this.binding.getRoot(), builder);
    }
 
    private static void onOkClick(ConflictDialog this$0, DialogInterface dialog, int which) {

@@ -75,8 +75,7 @@ public final class RingtonePickerFragment extends BaseFragment {
 
     @Override
     public void onCreateContentView(final ViewGroup parent) {
-       RecyclerFrameBinding binding = RecyclerFrameBinding.inflate(this.getLayoutInflater(), parent, true);
-       this.binding = binding;
+       this.binding = RecyclerFrameBinding.inflate(this.getLayoutInflater(), parent, true);
        final class ActionClickListener extends Lambda implements Function1 {
           public final void onActionClick(RingtoneType action) {
              RingtonePickerFragment.handleAction(RingtonePickerFragment.this, action);
@@ -94,10 +93,8 @@ public final class RingtonePickerFragment extends BaseFragment {
        }
        OptionAdapter adapter = new OptionAdapter(new ActionClickListener());
        adapter.submitList(this.ringtoneTypes);
-       RecyclerFrameBinding currentBinding = this.binding;
-       currentBinding.recyclerView.setAdapter(adapter);
-       currentBinding = this.binding;
-       currentBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
+       this.binding.recyclerView.setAdapter(adapter);
+       this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
     }
 
     @Override
@@ -337,9 +334,8 @@ public final class RingtonePickerFragment extends BaseFragment {
        if (context != null) {
           RingtoneModel model = this.ringtone;
           if (model != null) {
-             String modelFileName = model.getFileName();
-             if (modelFileName != null) {
-                String fileName = modelFileName;
+             String fileName = model.getFileName();
+             if (fileName != null) {
                 File file = RingtoneHelper.INSTANCE.getDownloadFile(context, fileName);
                 if (file != null) {
                    // Without write-settings access, the permission dialog is shown instead. The

@@ -26,7 +26,6 @@ public abstract class LoadResult {
             if (!(other instanceof LoadResult.Succeeded)) {
                 return false;
             }
-            LoadResult.Succeeded succeeded = (LoadResult.Succeeded) other;
             // Any other instance of the same subclass counts as equal, so the fixed hashCode below
             // keeps the equals/hashCode contract.
             return true;
@@ -59,7 +58,6 @@ public abstract class LoadResult {
             if (!(other instanceof LoadResult.FailedToLoad)) {
                 return false;
             }
-            LoadResult.FailedToLoad failedToLoad = (LoadResult.FailedToLoad) other;
             return true;
         }
 
@@ -89,7 +87,6 @@ public abstract class LoadResult {
             if (!(other instanceof LoadResult.NoTips)) {
                 return false;
             }
-            LoadResult.NoTips noTips = (LoadResult.NoTips) other;
             return true;
         }
 

@@ -92,10 +92,9 @@ public final class ZipExtractor {
                         throw new IOException("Entry is outside of the target directory: " + entry.getName());
                     }
                     if (!entry.isDirectory()) {
-                        ZipExtractor extractor = INSTANCE;
                         Intrinsics.checkNotNull(input);
 
-                        extractor.writeStream(input, outPath);
+                        writeStream(input, outPath);
                     } else {
                         // mkdir creates only the last path segment. Files in deeper folders still
                         // get their parents through writeStream.

@@ -84,8 +84,7 @@ class FontsViewModel(
             if (!fileDir.exists()) {
                 fileDir.mkdirs()
             }
-            val file = fileInside(fileDir, fileName)
-            return file
+            return fileInside(fileDir, fileName)
         } catch (e: Exception) {
             e.printStackTrace()
             null

@@ -56,9 +56,7 @@ class WallpapersViewModel(
 
     private suspend fun downloadWallpaper(context: Context, wallpaper: WallpaperModel): Boolean {
         return try {
-            val success =
-                wallpaper.downloadWallpaper(context = context, downloader = downloadService)
-            success
+            wallpaper.downloadWallpaper(context = context, downloader = downloadService)
         } catch (e: Exception) {
             e.printStackTrace()
             false

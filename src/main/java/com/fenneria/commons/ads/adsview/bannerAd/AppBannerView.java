@@ -19,7 +19,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.fenneria.commons.helpers.AdRevenueLogger;
 import com.fenneria.commons.helpers.MoneyUtils;
@@ -77,8 +76,7 @@ public final class AppBannerView extends FrameLayout {
 
         @Override
         public void onAdFailedToLoad(LoadAdError adError) {
-            String str = adError.getMessage();
-            Log.d("AppBannerView", "onAdFailedToLoad: " + AppBannerView.this.adUnitId + "\" --- " + str);
+            Log.d("AppBannerView", "onAdFailedToLoad: " + AppBannerView.this.adUnitId + "\" --- " + adError.getMessage());
 
             // A failed load hides the whole view as GONE, so it takes no layout space until the
             // next load shows it again.
@@ -101,11 +99,8 @@ public final class AppBannerView extends FrameLayout {
             // are reported only for an AdView that has loaded at least once.
             AppBannerView.this.showBanner();
 
-            BaseAdView baseAdView = this.adView;
-            final AppBannerView bannerView = AppBannerView.this;
-
-            baseAdView.setOnPaidEventListener( adValue -> {
-                reportPaidEvent(bannerView, adValue);
+            this.adView.setOnPaidEventListener( adValue -> {
+                reportPaidEvent(AppBannerView.this, adValue);
             });
             if (this.callback != null) {
                 this.callback.onComplete();
@@ -337,15 +332,13 @@ public final class AppBannerView extends FrameLayout {
         bundle.putString("collapsible", placement);
         // A fresh random ID per call, so every load is sent as a new collapsible request.
         bundle.putString("collapsible_request_id", UUID.randomUUID().toString());
-        AdRequest adRequestBuild = new AdRequest.Builder()
+        return new AdRequest.Builder()
                 .addNetworkExtrasBundle(AdMobAdapter.class, bundle)
                 .build();
-        return adRequestBuild;
     }
 
     private AdRequest buildDefaultRequest() {
-        AdRequest adRequestBuild = new AdRequest.Builder().build();
-        return adRequestBuild;
+        return new AdRequest.Builder().build();
     }
 
     private void showBanner() {
