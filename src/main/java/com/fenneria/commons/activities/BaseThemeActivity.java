@@ -99,10 +99,10 @@ public abstract class BaseThemeActivity extends AppCompatActivity {
             // Auto theme runs after the defaults, so the system dark mode wins for text and
             // background.
             if (config.isUsingAutoTheme()) {
-                final boolean s = ContextColors.isUsingSystemDarkTheme(this);
+                final boolean isDark = ContextColors.isUsingSystemDarkTheme(this);
                 config.setUsingSharedTheme(false);
-                config.setTextColor(getResources().getColor(s ? Colors.theme_dark_text_color : Colors.theme_light_text_color));
-                config.setBackgroundColor(getResources().getColor(s ? Colors.theme_dark_background_color : Colors.theme_light_background_color));
+                config.setTextColor(getResources().getColor(isDark ? Colors.theme_dark_text_color : Colors.theme_light_text_color));
+                config.setBackgroundColor(getResources().getColor(isDark ? Colors.theme_dark_background_color : Colors.theme_light_background_color));
             }
             // Config is reread here because the steps above may have changed it. Auto or system
             // theme skips the shared-theme lookup.
@@ -120,14 +120,14 @@ public abstract class BaseThemeActivity extends AppCompatActivity {
                         // A null shared theme leaves Config untouched, but onThemeApplied still
                         // runs after it.
                         if (colorsNullable != null) {
-                            final Config config2 = ContextExtensionsKt.getConfig(BaseThemeActivity.this);
-                            config2.setWasSharedThemeEverActivated(true);
-                            config2.setUsingSharedTheme(true);
-                            config2.setWasSharedThemeForced(true);
-                            config2.setTextColor(colorsNullable.getTextColor());
-                            config2.setBackgroundColor(colorsNullable.getBackgroundColor());
-                            config2.setPrimaryColor(colorsNullable.getPrimaryColor());
-                            config2.setAccentColor(colorsNullable.getAccentColor());
+                            final Config config = ContextExtensionsKt.getConfig(BaseThemeActivity.this);
+                            config.setWasSharedThemeEverActivated(true);
+                            config.setUsingSharedTheme(true);
+                            config.setWasSharedThemeForced(true);
+                            config.setTextColor(colorsNullable.getTextColor());
+                            config.setBackgroundColor(colorsNullable.getBackgroundColor());
+                            config.setPrimaryColor(colorsNullable.getPrimaryColor());
+                            config.setAccentColor(colorsNullable.getAccentColor());
                             // The icon color is written and checkAppIconColor runs only when the
                             // value actually differs.
                             if (ContextExtensionsKt.getConfig(BaseThemeActivity.this).getAppIconColor() != colorsNullable.getAppIconColor()) {

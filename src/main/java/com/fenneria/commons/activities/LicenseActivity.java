@@ -61,10 +61,10 @@ public final class LicenseActivity extends androidx.activity.ComponentActivity {
     public final void changeAutoTheme() {
         final Config config = ContextExtensionsKt.getConfig(this);
         if (config.isUsingAutoTheme()) {
-            final boolean s = ContextColors.isUsingSystemDarkTheme(this);
+            final boolean isDark = ContextColors.isUsingSystemDarkTheme(this);
             config.setUsingSharedTheme(false);
-            config.setTextColor(getResources().getColor(s ? Colors.theme_dark_text_color : Colors.theme_light_text_color));
-            config.setBackgroundColor(getResources().getColor(s ? Colors.theme_dark_background_color : Colors.theme_light_background_color));
+            config.setTextColor(getResources().getColor(isDark ? Colors.theme_dark_text_color : Colors.theme_light_text_color));
+            config.setBackgroundColor(getResources().getColor(isDark ? Colors.theme_dark_background_color : Colors.theme_light_background_color));
             finish();
             startActivity(getIntent());
         }

@@ -45,9 +45,9 @@ public final class ConflictDialog {
       this.binding = SettingsRadioBinding.inflate(activity.getLayoutInflater(), null, false);
       // The folder or file title template is formatted with the item's name as its single
       // argument.
-      int strings = fileDirItem.isDirectory() ? ResourceIds.folderConflictTitle : ResourceIds.fileConflictTitle;
+      int titleId = fileDirItem.isDirectory() ? ResourceIds.folderConflictTitle : ResourceIds.fileConflictTitle;
       TextView titleText = this.binding.titleText;
-      CharSequence template = activity.getString(strings);
+      CharSequence template = activity.getString(titleId);
       Object[] formatArgs = new Object[]{fileDirItem.getName()};
       String format = String.format(template.toString(), Arrays.copyOf(formatArgs, formatArgs.length));
       titleText.setText(format);
@@ -86,8 +86,8 @@ public final class ConflictDialog {
       DialogExtensions.showDialog(activity, this.binding.getRoot(), builder);
    }
 
-   private static void onOkClick(ConflictDialog this$0, DialogInterface dialog, int which) {
-      this$0.saveResolution();
+   private static void onOkClick(ConflictDialog conflictDialog, DialogInterface dialog, int which) {
+      conflictDialog.saveResolution();
    }
 
    /**

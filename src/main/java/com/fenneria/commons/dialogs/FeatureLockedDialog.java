@@ -81,8 +81,8 @@ public final class FeatureLockedDialog {
                 return Unit.INSTANCE;
             }
 
-            private static void onLearnMoreClick(FeatureLockedDialog this$0, View it) {
-                DialogExtensions.openLearnMore(this$0.getActivity());
+            private static void onLearnMoreClick(FeatureLockedDialog featureLockedDialog, View view) {
+                DialogExtensions.openLearnMore(featureLockedDialog.getActivity());
             }
 
             public DialogConfigurator() {
@@ -99,16 +99,16 @@ public final class FeatureLockedDialog {
     private final Function0 callback;
     private  AlertDialog dialog;
 
-    private static void onNegativeClick(FeatureLockedDialog this$0, DialogInterface dialog, int it) {
-        this$0.close();
+    private static void onNegativeClick(FeatureLockedDialog featureLockedDialog, DialogInterface dialog, int which) {
+        featureLockedDialog.close();
     }
 
-    private static void onDismissed(FeatureLockedDialog this$0, DialogInterface dialog) {
-        this$0.callback.invoke();
+    private static void onDismissed(FeatureLockedDialog featureLockedDialog, DialogInterface dialog) {
+        featureLockedDialog.callback.invoke();
     }
 
-    public static final void setDialog(FeatureLockedDialog $this, AlertDialog dialog) {
-        $this.dialog = dialog;
+    public static final void setDialog(FeatureLockedDialog featureLockedDialog, AlertDialog dialog) {
+        featureLockedDialog.dialog = dialog;
     }
 
 }

@@ -126,19 +126,19 @@ public final class RingtonePickerFragment extends BaseFragment {
        fragment.openPicker(action);
     }
 
-    private static final void onContactPicked(RingtonePickerFragment this$0, ActivityResult result) {
+    private static final void onContactPicked(RingtonePickerFragment fragment, ActivityResult result) {
        if (result.getResultCode() == Activity.RESULT_OK) {
           Intent data = result.getData();
           Uri uri = data != null ? data.getData() : null;
           if (uri != null) {
-             boolean success = this$0.applyRingtoneToContact(uri);
+             boolean success = fragment.applyRingtoneToContact(uri);
              // 0 is Toast.LENGTH_SHORT. The message reports whether any contact row was updated.
-             Toast.makeText(this$0.getContext(), success ? ResourceIds.contactRingtoneSet : ResourceIds.contactRingtoneFailed, Toast.LENGTH_SHORT).show();
+             Toast.makeText(fragment.getContext(), success ? ResourceIds.contactRingtoneSet : ResourceIds.contactRingtoneFailed, Toast.LENGTH_SHORT).show();
 
              // Any exception from dismiss is ignored. The contact has already been updated by this
              // point.
              try {
-                this$0.dismiss();
+                fragment.dismiss();
              } catch (Exception ignored) {
              }
 
@@ -146,10 +146,10 @@ public final class RingtonePickerFragment extends BaseFragment {
        }
     }
 
-    private static final void onPermissionResult(RingtonePickerFragment this$0, Map map) {
+    private static final void onPermissionResult(RingtonePickerFragment fragment, Map grantResults) {
        // Shows the settings prompt only if the permission is still missing. Opening the picker
        // takes another tap on the contact option.
-       this$0.requestContactsPermission();
+       fragment.requestContactsPermission();
     }
 
     private final boolean hasContactsPermission() {
@@ -219,11 +219,11 @@ public final class RingtonePickerFragment extends BaseFragment {
        }
     }
 
-    private static final void onGoToSettings(RingtonePickerFragment this$0, DialogInterface dialog, int id) {
+    private static final void onGoToSettings(RingtonePickerFragment fragment, DialogInterface dialog, int id) {
        dialog.dismiss();
        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-       Context context = this$0.getContext();
+       Context context = fragment.getContext();
        String packageName;
        if (context != null) {
           packageName = context.getPackageName();
@@ -233,7 +233,7 @@ public final class RingtonePickerFragment extends BaseFragment {
 
        // Builds a "package:" URI so the settings screen opens this app's details page.
        intent.setData(Uri.fromParts("package", packageName, null));
-       this$0.startActivity(intent);
+       fragment.startActivity(intent);
     }
 
     private static final void onPermissionCancel(DialogInterface dialog, int id) {
@@ -370,8 +370,8 @@ public final class RingtonePickerFragment extends BaseFragment {
        builder.show();
     }
 
-    private static final void onPermissionDialogOk(Context $context, DialogInterface dialog, int id) {
-       ContextExtensionsKt.openWriteSettings($context);
+    private static final void onPermissionDialogOk(Context context, DialogInterface dialog, int id) {
+       ContextExtensionsKt.openWriteSettings(context);
        Tracker.INSTANCE.getInstance().flush();
        dialog.dismiss();
     }

@@ -112,7 +112,7 @@ public final class AppBannerView extends FrameLayout {
             Log.d("AppBannerView", "onAdOpened: " + AppBannerView.this.adUnitId);
         }
 
-        private void reportPaidEvent(final AppBannerView resolver, AdValue adValue) {
+        private void reportPaidEvent(final AppBannerView bannerView, AdValue adValue) {
             // Find Activity context
             Context ctx = this.adView.getContext();
             // The AdView was built with this view's context. The screen name is the host
@@ -121,7 +121,7 @@ public final class AppBannerView extends FrameLayout {
             Activity act = (ctx instanceof Activity) ? (Activity) ctx : null;
             String screenName = (act != null) ? act.getClass().getSimpleName() : "AppBannerView";
 
-            String adUnitId = resolver.adUnitId;
+            String adUnitId = bannerView.adUnitId;
             String formatName = "banner";
 
             // Mask 48 = 16 + 32 marks the two trailing null arguments as unset, so the logger's
@@ -145,8 +145,8 @@ public final class AppBannerView extends FrameLayout {
         this(context, attributeSet, 0, 0, 12, (DefaultConstructorMarker)null);
     }
 
-    public AppBannerView(Context context, AttributeSet attributeSet, int v, int v2, int v3, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, (v3 & 2) != 0 ? null : attributeSet, (v3 & 4) != 0 ? 0 : v, (v3 & 8) != 0 ? 0 : v2);
+    public AppBannerView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr, (mask & 8) != 0 ? 0 : defStyleRes);
     }
 
     public AppBannerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
@@ -204,14 +204,14 @@ public final class AppBannerView extends FrameLayout {
      * Bits 4, 8 and 16 reset adSize, adRequest and adCallback to null. activity and adUnitId are
      * always passed through.
      */
-    public static void loadBanner$default(AppBannerView appBannerView, Activity activity, String adUnitId, AdSize adSize, AdRequest adRequest, AdCallback adCallback, int v, Object object) {
-        if((v & 4) != 0) {
+    public static void loadBanner$default(AppBannerView appBannerView, Activity activity, String adUnitId, AdSize adSize, AdRequest adRequest, AdCallback adCallback, int mask, Object object) {
+        if((mask & 4) != 0) {
             adSize = null;
         }
-        if((v & 8) != 0) {
+        if((mask & 8) != 0) {
             adRequest = null;
         }
-        if((v & 16) != 0) {
+        if((mask & 16) != 0) {
             adCallback = null;
         }
         appBannerView.loadBanner(activity, adUnitId, adSize, adRequest, adCallback);
@@ -255,18 +255,18 @@ public final class AppBannerView extends FrameLayout {
         this.showLoadingState();
     }
 
-    public static void loadBannerAtPlacement$default(AppBannerView appBannerView, Activity activity, String adUnitId, String placement, AdSize adSize, AdRequest adRequest, AdCallback adCallback, int v, Object object) {
-        if((v & 4) != 0) {
+    public static void loadBannerAtPlacement$default(AppBannerView appBannerView, Activity activity, String adUnitId, String placement, AdSize adSize, AdRequest adRequest, AdCallback adCallback, int mask, Object object) {
+        if((mask & 4) != 0) {
             // Bit 4 sets placement to "bottom".
             placement = "bottom";
         }
-        if((v & 8) != 0) {
+        if((mask & 8) != 0) {
             adSize = null;
         }
-        if((v & 16) != 0) {
+        if((mask & 16) != 0) {
             adRequest = null;
         }
-        if((v & 0x20) != 0) {
+        if((mask & 0x20) != 0) {
             adCallback = null;
         }
         appBannerView.loadBannerAtPlacement(activity, adUnitId, placement, adSize, adRequest, adCallback);
