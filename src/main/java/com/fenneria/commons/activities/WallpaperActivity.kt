@@ -149,7 +149,7 @@ class WallpaperActivity : Hilt_WallpaperActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        val adapter = WallpaperAdapter { applyWallpaperModel(it) }.apply {
+        val adapter = WallpaperAdapter { onWallpaperClick(it) }.apply {
             binding.recyclerView.adapter = this
         }
         if (shouldAnimateLayout()) {
@@ -181,7 +181,7 @@ class WallpaperActivity : Hilt_WallpaperActivity() {
         }
     }
 
-    private fun applyWallpaperModel(model: WallpaperModel) {
+    private fun onWallpaperClick(model: WallpaperModel) {
         viewModel.startDownload(this, model)
     }
 

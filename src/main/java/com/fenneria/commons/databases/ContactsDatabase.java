@@ -34,7 +34,7 @@ public abstract class ContactsDatabase extends RoomDatabase {
 
     public abstract RecordDao contactDao();
 
-    public abstract LogStore groupDao();
+    public abstract LogStore logDao();
 
     public static final class Companion {
         public static final class PrefillCallback extends RoomDatabase.Callback {
@@ -81,13 +81,13 @@ public abstract class ContactsDatabase extends RoomDatabase {
 
         private final void runPrefillAsync() {
             ExecutorService executor = Executors.newSingleThreadExecutor();
-            executor.execute(() -> prefillContacts$lambda$0());
+            executor.execute(() -> prefillTables());
             // The worker ends once the prefill has run.
             executor.shutdown();
         }
 
         // Inserts and immediately deletes placeholder rows in both tables
-        private static final void prefillContacts$lambda$0() {
+        private static final void prefillTables() {
             Record record = RecordHelpers.createEmptyRecord();
             record.setId(1000000);
             // Reads the static instance rather than the db handed to the callback, so instance
@@ -97,8 +97,8 @@ public abstract class ContactsDatabase extends RoomDatabase {
             recordDao.insert(record);
             recordDao.deleteById(1000000);
             LogEntry logEntry = new LogEntry(10000L, "", 0, 4, null);
-            ContactsDatabase groupsDatabase = ContactsDatabase.instance;
-            LogStore logStore = groupsDatabase.groupDao();
+            ContactsDatabase database = ContactsDatabase.instance;
+            LogStore logStore = database.logDao();
             logStore.insertEntry(logEntry);
             logStore.deleteEntry(10000L);
         }

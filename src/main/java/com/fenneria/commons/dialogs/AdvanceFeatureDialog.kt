@@ -37,19 +37,19 @@ class AdvanceFeatureDialog : BottomSheetDialogFragment() {
 
     private lateinit var binding: ActionCardBinding
 
-    private fun onCloseClicked(it: View) {
+    private fun onCloseClicked(view: View) {
         dialog?.dismiss()
     }
 
     /**
      * The callback runs before dismissal, while the dialog is still attached.
      */
-    private fun onAdvanceClicked(it: View) {
+    private fun onAdvanceClicked(view: View) {
         callbackAdvance?.invoke()
         dialog?.dismiss()
     }
 
-    private fun onBasicClicked(it: View) {
+    private fun onBasicClicked(view: View) {
         callbackBasic?.invoke()
         dialog?.dismiss()
     }
@@ -57,11 +57,11 @@ class AdvanceFeatureDialog : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The text colour is applied to both the subtitle and the close icon.
-        val backgroundColor = view.context.getTextColor()
+        val textColor = view.context.getTextColor()
         val primaryColor = view.context.getPrimaryColor()
 
         // Apply colors to the views
-        binding.subtitleText.setTextColor(backgroundColor)
+        binding.subtitleText.setTextColor(textColor)
         // getInt returns 0 for a missing key. Zero is treated as no resource, so the layout's own
         // subtitle text is kept.
         val stringResId = arguments?.getInt("content_string").takeIf { it != 0 }
@@ -73,7 +73,7 @@ class AdvanceFeatureDialog : BottomSheetDialogFragment() {
             binding.subtitleText.setText(it)
         }
 
-        binding.rightIcon.tintImage(backgroundColor)
+        binding.rightIcon.tintImage(textColor)
 
         binding.rightIcon.setOnClickListener {
             onCloseClicked(it)

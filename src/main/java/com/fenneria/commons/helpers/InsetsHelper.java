@@ -14,9 +14,9 @@ public final class InsetsHelper {
 
     /**
      * The listener runs on every insets dispatch, before the view's own handling.
-     * consumeSystemLeft changes which insets are passed on to the view.
+     * passTopInset changes which insets are passed on to the view.
      */
-    public final void setInsetsListener(final View view, final kotlin.jvm.functions.Function4 listener, final boolean consumeSystemLeft) {
+    public final void setInsetsListener(final View view, final kotlin.jvm.functions.Function4 listener, final boolean passTopInset) {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(listener, "listener");
 
@@ -24,7 +24,7 @@ public final class InsetsHelper {
             Intrinsics.checkNotNullParameter(_view, "<anonymous parameter 0>");
             Intrinsics.checkNotNullParameter(insets, "insets");
             listener.invoke(Integer.valueOf(insets.getSystemWindowInsetTop()), Integer.valueOf(insets.getSystemWindowInsetLeft()), Integer.valueOf(insets.getSystemWindowInsetRight()), Integer.valueOf(insets.getSystemWindowInsetBottom()));
-            return ViewCompat.onApplyWindowInsets(view, insets.replaceSystemWindowInsets(0, consumeSystemLeft ? insets.getSystemWindowInsetTop() : 0, 0, 0));
+            return ViewCompat.onApplyWindowInsets(view, insets.replaceSystemWindowInsets(0, passTopInset ? insets.getSystemWindowInsetTop() : 0, 0, 0));
         });
     }
 }

@@ -35,7 +35,7 @@ class LetterIconProvider(private val context: Context) {
         val letterColors = context.getLetterColors()
         // The colour comes from the title's hash, so the same title always gets the same colour.
         // Example: hash -7 with 5 colours gives abs(-7) % 5 = 2.
-        val bgColor = letterColors[abs(title.hashCode()) % letterColors.size].toInt()
+        val bgColor = letterColors[abs(title.hashCode()) % letterColors.size]
 
         if (context.config.useColoredLetters) {
             // The cast assumes letter_icon is a LayerDrawable. It is only made when coloured
@@ -63,7 +63,7 @@ class LetterIconProvider(private val context: Context) {
         // gradient runs over the icon's height.
         val paint = if (context.config.useColoredLetters) {
             Paint().apply {
-                color = letterColors[abs(name.hashCode()) % letterColors.size].toInt()
+                color = letterColors[abs(name.hashCode()) % letterColors.size]
                 isAntiAlias = true
             }
         } else {
@@ -104,7 +104,7 @@ class LetterIconProvider(private val context: Context) {
     }
 
     fun getContactLookupKey(contactId: String): String {
-        val key = ContactsContract.Data.CONTENT_URI
+        val uri = ContactsContract.Data.CONTENT_URI
         val columns = arrayOf(
             ContactsContract.Data.CONTACT_ID,
             ContactsContract.Contacts.LOOKUP_KEY,
@@ -113,7 +113,7 @@ class LetterIconProvider(private val context: Context) {
         val selection = "${ContactsContract.Data.RAW_CONTACT_ID} = ?"
         val selectionArgs = arrayOf(contactId)
 
-        val cursor = context.contentResolver.query(key, columns, selection, selectionArgs, null)
+        val cursor = context.contentResolver.query(uri, columns, selection, selectionArgs, null)
         cursor?.use {
             if (cursor.moveToFirst()) {
                 val id = cursor.getIntValue(ContactsContract.Data.CONTACT_ID)

@@ -193,11 +193,11 @@ public final class RingtoneHelper {
                     : ringtoneType == 173 ? ResourceIds.notificationSet : ResourceIds.alarmSet), Toast.LENGTH_SHORT).show();
             return true;
         }
-        String path2 = file.getPath();
-        if (path2 == null) {
-            path2 = "";
+        String path = file.getPath();
+        if (path == null) {
+            path = "";
         }
-        String ringtonePath = saveRingtoneToMediaStore(context, path2, ringtoneType, fileName);
+        String ringtonePath = saveRingtoneToMediaStore(context, path, ringtoneType, fileName);
         if (ringtonePath == null) {
             return false;
         }
@@ -254,7 +254,7 @@ public final class RingtoneHelper {
      * already there. It then stores a file uri in the config and sets it as the default. Every
      * exception is logged and gives false.
      */
-    public final boolean copyAndSetAsDefault(Context context, String mp3FilePath, int mRingtoneType) {
+    public final boolean copyAndSetAsDefault(Context context, String mp3FilePath, int ringtoneType) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(mp3FilePath, "mp3FilePath");
         try {
@@ -280,15 +280,15 @@ public final class RingtoneHelper {
                 kotlin.io.CloseableKt.closeFinally(inputStream, inputError);
             }
             // Starts at slot 1, so 174 and any unknown type value set the ringtone default.
-            int ringtoneType = RingtoneManager.TYPE_RINGTONE;
-            switch (mRingtoneType) {
+            int managerType = RingtoneManager.TYPE_RINGTONE;
+            switch (ringtoneType) {
                 case 172:
                     // Unlike the API 29+ path, the config here receives the full file uri string.
                     ConfigHelper.getInstance(context).setAlarmSound(Uri.fromFile(newFile).toString());
-                    ringtoneType = RingtoneManager.TYPE_ALARM;
+                    managerType = RingtoneManager.TYPE_ALARM;
                     break;
                 case 173:
-                    ringtoneType = RingtoneManager.TYPE_NOTIFICATION;
+                    managerType = RingtoneManager.TYPE_NOTIFICATION;
                     ConfigHelper.getInstance(context).setNotificationSound(Uri.fromFile(newFile).toString());
                     break;
                 default:
@@ -296,7 +296,7 @@ public final class RingtoneHelper {
                     break;
             }
 
-            RingtoneManager.setActualDefaultRingtoneUri(context, ringtoneType, Uri.fromFile(newFile));
+            RingtoneManager.setActualDefaultRingtoneUri(context, managerType, Uri.fromFile(newFile));
             return true;
         } catch (SecurityException ex) {
             ex.printStackTrace();

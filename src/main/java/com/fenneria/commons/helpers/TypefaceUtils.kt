@@ -62,9 +62,9 @@ fun TextInputLayout.applyTypefaceToTextInputLayout() {
                     val fileSuffix = TypefaceHelper.INSTANCE.getFileSuffix(TypefaceHelper.INSTANCE.getWeight(typeface))
                     val file = File("$folderPath/$customTypefaceName$fileSuffix")
                     if (file.exists()) {
-                        val typefaceFile = Typeface.createFromFile(file)
+                        val loadedTypeface = Typeface.createFromFile(file)
                         CoroutineScope(Dispatchers.Main).launch {
-                            typeface = typefaceFile
+                            typeface = loadedTypeface
                         }
                     }
                 }

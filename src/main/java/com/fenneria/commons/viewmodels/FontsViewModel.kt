@@ -79,8 +79,8 @@ class FontsViewModel(
     private fun Context.fontFile(id: Long, fileName: String): File? {
         return try {
             val downloadDir = File(filesDir, "downloaded")
-            val toneParent = File(downloadDir, "fonts")
-            val fileDir = File(toneParent, id.toString())
+            val fontsDir = File(downloadDir, "fonts")
+            val fileDir = File(fontsDir, id.toString())
             if (!fileDir.exists()) {
                 fileDir.mkdirs()
             }
@@ -94,8 +94,8 @@ class FontsViewModel(
     private fun Context.unzipDir(id: Long): File? {
         return try {
             val downloadDir = File(filesDir, "downloaded")
-            val toneParent = File(downloadDir, "fonts")
-            val fileDir = File(toneParent, id.toString())
+            val fontsDir = File(downloadDir, "fonts")
+            val fileDir = File(fontsDir, id.toString())
             if (!fileDir.exists()) {
                 fileDir.mkdirs()
             }

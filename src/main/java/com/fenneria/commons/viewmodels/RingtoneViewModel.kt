@@ -180,17 +180,17 @@ class RingtoneViewModel(
             ringtone.modelState = ModelState.Downloading
             _playerState.value = PlayerState(index, ringtone, ModelState.Downloading)
             _loading.value = true
-            val downLoadAudio = withContext(Dispatchers.IO) {
+            val downloaded = withContext(Dispatchers.IO) {
                 downloadAndSave(context, ringtone)
             }
-            Log.d("RingtoneViewModel", "downloadRingtone: $downLoadAudio")
+            Log.d("RingtoneViewModel", "downloadRingtone: $downloaded")
             _loading.value = false
             // The item returns to Stopped whether or not the download succeeded. Only the
             // downloaded flag records the outcome.
-            ringtone.downloaded = downLoadAudio
+            ringtone.downloaded = downloaded
             ringtone.modelState = ModelState.Stopped
             _playerState.value = PlayerState(index, ringtone, ModelState.Stopped)
-            if (!downLoadAudio) {
+            if (!downloaded) {
                 viewModelScope.launch(Dispatchers.Main) {
                     context.run {
                         toast(getString(R.string.download_failed, 0))
@@ -213,8 +213,8 @@ class RingtoneViewModel(
         val thumbFile = RingtoneHelper.INSTANCE.getRingtoneCacheFile(context, ringtone.thumbFileName)
         try {
             val ringtoneReq = downloadService.downloadFile(ringtoneUrl)
-            val ringtone = ringtoneReq.body()
-            if (ringtone?.saveToFile(destFile) != true) return false
+            val ringtoneBody = ringtoneReq.body()
+            if (ringtoneBody?.saveToFile(destFile) != true) return false
             // The thumbnail is optional; the ringtone alone counts as a successful download
             if (thumbFile == null) return true
             try {

@@ -74,7 +74,7 @@ public class ContactsDatabaseTest {
         RecordDao records = db.contactDao();
         assertTrue(io(() -> records.insert(record("Ann"))) > 1000000);
         assertNull(io(() -> records.getById(1000000)));
-        assertTrue(io(() -> db.groupDao().insertEntry(new LogEntry(null, "m", 0, 1, null))) > 10000);
+        assertTrue(io(() -> db.logDao().insertEntry(new LogEntry(null, "m", 0, 1, null))) > 10000);
     }
 
     @Test
@@ -98,7 +98,7 @@ public class ContactsDatabaseTest {
 
     @Test
     public void logStoreInsertsListsAndDeletesEntries() throws Exception {
-        LogStore log = db.groupDao();
+        LogStore log = db.logDao();
         long first = io(() -> log.insertEntry(new LogEntry(null, "one", 1, 2, "x")));
         io(() -> log.insertEntry(new LogEntry(null, "two", 0, 4, null)));
         List<LogEntry> entries = io(log::getEntries);
