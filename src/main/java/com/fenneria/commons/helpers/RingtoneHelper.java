@@ -115,8 +115,8 @@ public final class RingtoneHelper {
         } catch (IOException ex) {
             ex.printStackTrace();
             return null;
-        } catch (Exception ex2) {
-            ex2.printStackTrace();
+        } catch (Exception ex) {
+            ex.printStackTrace();
             return null;
         }
     }
@@ -273,9 +273,9 @@ public final class RingtoneHelper {
                 } finally {
                     kotlin.io.CloseableKt.closeFinally(outputStream, outputError);
                 }
-            } catch (Throwable th2) {
-                inputError = th2;
-                throw th2;
+            } catch (Throwable th) {
+                inputError = th;
+                throw th;
             } finally {
                 kotlin.io.CloseableKt.closeFinally(inputStream, inputError);
             }
@@ -300,8 +300,8 @@ public final class RingtoneHelper {
             return true;
         } catch (SecurityException ex) {
             ex.printStackTrace();
-        } catch (IOException e2) {
-            e2.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
         }
