@@ -131,7 +131,7 @@ public abstract class DaggerAppComponent {
 
     private SavedStateHandle savedStateHandle;
 
-    private ViewModelLifecycle registry;
+    private ViewModelLifecycle viewModelLifecycle;
 
     private ViewModelComponentBuilder(ApplicationComponentImpl componentImpl,
         ActivityRetainedComponentImpl activityRetainedComponentImpl) {
@@ -140,14 +140,14 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * Uses the handle given to savedStateHandle and the registry given to viewModelLifecycle;
+     * Uses the handle given to savedStateHandle and the lifecycle given to viewModelLifecycle;
      * neither has a default.
      */
     @Override
     public ViewModelComponent build() {
       Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
-      Preconditions.checkBuilderRequirement(registry, ViewModelLifecycle.class);
-      return new ViewModelComponentImpl(componentImpl, activityRetainedComponentImpl, savedStateHandle, registry);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+      return new ViewModelComponentImpl(componentImpl, activityRetainedComponentImpl, savedStateHandle, viewModelLifecycle);
     }
 
     @Override
@@ -158,7 +158,7 @@ public abstract class DaggerAppComponent {
 
     @Override
     public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
-      this.registry = Preconditions.checkNotNull(lifecycle);
+      this.viewModelLifecycle = Preconditions.checkNotNull(lifecycle);
       return this;
     }
   }
@@ -184,12 +184,12 @@ public abstract class DaggerAppComponent {
 
     private ViewModelComponentImpl(ApplicationComponentImpl componentImpl,
         ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle savedStateHandleParam,
-        ViewModelLifecycle registryParam) {
+        ViewModelLifecycle viewModelLifecycleParam) {
       this.componentImpl = componentImpl;
       this.activityRetainedComponentImpl = activityRetainedComponentImpl;
       this.savedStateHandle = savedStateHandleParam;
 
-      initialize(savedStateHandleParam, registryParam);
+      initialize(savedStateHandleParam, viewModelLifecycleParam);
 
     }
 
@@ -197,7 +197,7 @@ public abstract class DaggerAppComponent {
      * Ids 0, 1 and 2 must match the cases in SwitchingProvider.get. These providers are not
      * wrapped the way the application ones are, and each get call constructs a new view model.
      */
-    private void initialize(final SavedStateHandle savedStateHandleParam, final ViewModelLifecycle registryParam) {
+    private void initialize(final SavedStateHandle savedStateHandleParam, final ViewModelLifecycle viewModelLifecycleParam) {
       this.fontsViewModelProvider = new SwitchingProvider(componentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 0);
       this.ringtoneViewModelProvider = new SwitchingProvider(componentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 1);
       this.wallpapersViewModelProvider = new SwitchingProvider(componentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 2);
@@ -412,10 +412,10 @@ public abstract class DaggerAppComponent {
       public Object get() {
         // Both services are built from the one NetworkModule that the builder created.
         switch (id) {
-          case 0: // services.RingtoneApiService
+          case 0: // service.RingtoneApiService
           return RingtoneApiServiceFactory.provideRingtoneApiService(componentImpl.module);
 
-          case 1: // services.RingtoneDownloadService
+          case 1: // service.RingtoneDownloadService
           return RingtoneDownloadServiceFactory.provideRingtoneDownloadService(componentImpl.module);
 
           default: throw new AssertionError(id);
