@@ -71,8 +71,7 @@ public abstract class ContactsDatabase extends RoomDatabase {
                     if(ContactsDatabase.instance == null) {
                         // The application context keeps the singleton from holding on to the
                         // caller's Activity.
-                        Context applicationContext = context.getApplicationContext();
-                        ContactsDatabase.instance = Room.databaseBuilder(applicationContext, ContactsDatabase.class, "local_contacts.db").addCallback(new PrefillCallback()).build();
+                        ContactsDatabase.instance = Room.databaseBuilder(context.getApplicationContext(), ContactsDatabase.class, "local_contacts.db").addCallback(new PrefillCallback()).build();
                     }
                 }
             }

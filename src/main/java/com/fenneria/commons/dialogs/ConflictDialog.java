@@ -79,9 +79,8 @@ public final class ConflictDialog {
       }
 
       selectedButton.setChecked(true);
-      ConflictDialog dialogRef = this;
       AlertDialog.Builder builder = DialogExtensions.createBuilder(activity)
-      .setPositiveButton(ResourceIds.ok, (dialog, which) -> ConflictDialog.onOkClick(dialogRef, dialog, which))
+      .setPositiveButton(ResourceIds.ok, (dialog, which) -> ConflictDialog.onOkClick(this, dialog, which))
       .setNegativeButton(ResourceIds.cancel, null);
       DialogExtensions.showDialog(activity, this.binding.getRoot(), builder);
    }

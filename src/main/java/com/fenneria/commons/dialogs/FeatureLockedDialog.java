@@ -52,11 +52,10 @@ public final class FeatureLockedDialog {
         ImageView featureLockedImage = binding.iconImage;
         // Tints the image with the theme's text color so it matches the label.
         ImageViewExtensions.tintImage(featureLockedImage, ContextColors.getTextColor(activity));
-        FeatureLockedDialog dialogRef = this;
         AlertDialog.Builder builder = DialogExtensions.createBuilder(activity)
            .setPositiveButton(ResourceIds.learnMore, null)
-           .setNegativeButton(ResourceIds.close, (dialog, id) -> onNegativeClick(dialogRef, dialog, id))
-           .setOnDismissListener(dialog -> onDismissed(dialogRef, dialog));
+           .setNegativeButton(ResourceIds.close, (dialog, id) -> onNegativeClick(this, dialog, id))
+           .setOnDismissListener(dialog -> onDismissed(this, dialog));
         RelativeLayout root = binding.getRoot();
         // Finishes setup on the created AlertDialog. Buttons can only be looked up once the dialog
         // exists, which the builder cannot offer.
@@ -71,8 +70,7 @@ public final class FeatureLockedDialog {
                 binding.textLabel.setMovementMethod(LinkMovementMethod.getInstance());
                 // -1 is the positive button; its click is replaced so the dialog stays open
                 View button = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
-                FeatureLockedDialog dialogRef = FeatureLockedDialog.this;
-                button.setOnClickListener(view -> onLearnMoreClick(dialogRef, view));
+                button.setOnClickListener(view -> onLearnMoreClick(FeatureLockedDialog.this, view));
             }
 
             @Override

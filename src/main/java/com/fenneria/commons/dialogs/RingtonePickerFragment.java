@@ -114,10 +114,8 @@ public final class RingtonePickerFragment extends BaseFragment {
        super();
        this.contactsPermissions = new String[]{"android.permission.WRITE_CONTACTS"};
        // Runs when the system permission prompt returns, whatever the user chose.
-       ActivityResultLauncher launcher = this.registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), permissions -> onPermissionResult(this, permissions));
-       this.permissionLauncher = launcher;
-       launcher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onContactPicked(this, result));
-       this.contactPickerLauncher = launcher;
+       this.permissionLauncher = this.registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), permissions -> onPermissionResult(this, permissions));
+       this.contactPickerLauncher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onContactPicked(this, result));
        // The list shows the options in this order.
        this.ringtoneTypes = CollectionsKt.listOf(new OptionItem[]{new OptionItem(Drawables.ringtoneIcon, ResourceIds.ringtone, RingtoneType.RINGTONE), new OptionItem(Drawables.notificationIcon, ResourceIds.notification, RingtoneType.NOTIFICATION), new OptionItem(Drawables.alarmIcon, ResourceIds.alarm, RingtoneType.ALARM), new OptionItem(Drawables.contactIcon, ResourceIds.contact, RingtoneType.CONTACT)});
     }
@@ -210,8 +208,7 @@ public final class RingtonePickerFragment extends BaseFragment {
        if (!this.hasContactsPermission()) {
           AlertDialog.Builder builder = new AlertDialog.Builder(this.getContext());
           builder.setMessage(this.getString(ResourceIds.contactsPermissionMessage));
-          RingtonePickerFragment fragment = this;
-          builder.setPositiveButton(ResourceIds.ok, (dialog, id) -> onGoToSettings(fragment, dialog, id));
+          builder.setPositiveButton(ResourceIds.ok, (dialog, id) -> onGoToSettings(this, dialog, id));
           builder.setNegativeButton(ResourceIds.cancel, (dialog, id) -> onPermissionCancel(dialog, id));
           // Not cancelable, so the user must choose between opening settings and cancel.
           builder.setCancelable(false);
@@ -273,10 +270,9 @@ public final class RingtonePickerFragment extends BaseFragment {
              if (!allGranted) {
                 this.permissionLauncher.launch(this.contactsPermissions);
              } else {
-                ActivityResultLauncher launcher = this.contactPickerLauncher;
                 Intent pickIntent = new Intent("android.intent.action.PICK");
                 pickIntent.setType("vnd.android.cursor.dir/contact");
-                launcher.launch(pickIntent);
+                this.contactPickerLauncher.launch(pickIntent);
                 // The tracker is flushed after the picker has launched.
                 Tracker.INSTANCE.getInstance().flush();
              }

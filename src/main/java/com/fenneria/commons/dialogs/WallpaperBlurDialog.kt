@@ -73,8 +73,7 @@ class WallpaperBlurDialog : BottomSheetDialogFragment() {
         binding.root.background = drawable
 
         //apply style
-        val container = binding.container
-        requireContext().styleBlurHolder(container)
+        requireContext().styleBlurHolder(binding.container)
 
         binding.iconTwo.tintImage(requireContext().getTextColor())
         binding.iconThree.tintImage(requireContext().getTextColor())
@@ -86,8 +85,7 @@ class WallpaperBlurDialog : BottomSheetDialogFragment() {
         binding.sliderOne.tintSlider(accent)
 
         //value setup
-        val config = ConfigHelper.getInstance(requireContext())
-        bindSliders(config)
+        bindSliders(ConfigHelper.getInstance(requireContext()))
         binding.actionButton.setTextColor(accent.getContrastColor())
         binding.actionButton.setBackgroundColor(accent)
         binding.actionButton.setOnClickListener { onPreviewClicked(it) }

@@ -99,8 +99,7 @@ class FontsViewModel(
             if (!fileDir.exists()) {
                 fileDir.mkdirs()
             }
-            val unzipFolderName = "unzip"
-            val unzipDir = File(fileDir, unzipFolderName)
+            val unzipDir = File(fileDir, "unzip")
             if (!unzipDir.exists()) {
                 fileDir.mkdirs()
             }
