@@ -212,14 +212,14 @@ class RingtoneViewModel(
         val destFile = RingtoneHelper.INSTANCE.getDownloadFile(context, ringtone.fileName) ?: return false
         val thumbFile = RingtoneHelper.INSTANCE.getRingtoneCacheFile(context, ringtone.thumbFileName)
         try {
-            val ringtoneReq = downloadService.downloadFile(ringtoneUrl)
-            val ringtoneBody = ringtoneReq.body()
+            val ringtoneResponse = downloadService.downloadFile(ringtoneUrl)
+            val ringtoneBody = ringtoneResponse.body()
             if (ringtoneBody?.saveToFile(destFile) != true) return false
             // The thumbnail is optional; the ringtone alone counts as a successful download
             if (thumbFile == null) return true
             try {
-                val imageRes = downloadService.downloadFile(thumbUrl)
-                val body = imageRes.body()
+                val thumbResponse = downloadService.downloadFile(thumbUrl)
+                val body = thumbResponse.body()
                 if (body != null) {
                     body.saveToFile(thumbFile)
                 }
