@@ -29,7 +29,7 @@ import com.fenneria.contacts.ViewIds;
  * required. If any listed id is absent from the inflated tree, bind throws rather than leaving a
  * field null, so callers never need to null-check these fields.
  */
-public final class ContactEditBinding implements ViewBinding {
+public final class FragmentContactEditBinding implements ViewBinding {
     /**
      * This is the same object as the coordinatorLayout field, because both come from the one
      * rootView passed to bind.
@@ -270,7 +270,7 @@ public final class ContactEditBinding implements ViewBinding {
      * share a type, so a swapped pair of RelativeLayout or ImageView arguments still compiles. The
      * order must therefore match the call in bind exactly.
      */
-    private ContactEditBinding(@NonNull CoordinatorLayout rootView,
+    private FragmentContactEditBinding(@NonNull CoordinatorLayout rootView,
             @NonNull CollapsingToolbarLayout collapsingToolbar,
             @NonNull RelativeLayout headerContainer,
             @NonNull LinearLayout headerRow,
@@ -431,7 +431,7 @@ public final class ContactEditBinding implements ViewBinding {
      * attached anywhere.
      */
     @NonNull
-    public static ContactEditBinding inflate(@NonNull LayoutInflater inflater) {
+    public static FragmentContactEditBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -440,7 +440,7 @@ public final class ContactEditBinding implements ViewBinding {
      * NullPointerException.
      */
     @NonNull
-    public static ContactEditBinding inflate(@NonNull LayoutInflater inflater, 
+    public static FragmentContactEditBinding inflate(@NonNull LayoutInflater inflater, 
                                            @Nullable ViewGroup parent, 
                                            boolean attachToParent) {
         // Inflating with attachToRoot false still lets a non-null parent supply layout params. It
@@ -464,7 +464,7 @@ public final class ContactEditBinding implements ViewBinding {
      * ClassCastException.
      */
     @NonNull
-    public static ContactEditBinding bind(@NonNull View rootView) {
+    public static FragmentContactEditBinding bind(@NonNull View rootView) {
         // Find views by their IDs
         int id = ViewIds.collapsingToolbar;
         // The id variable is reassigned before each lookup so the error names the id that actually
@@ -832,7 +832,7 @@ public final class ContactEditBinding implements ViewBinding {
 
         // rootView is cast again here, and the coordinatorLayout passed below is the same object.
         // So getRoot() and coordinatorLayout always refer to one view.
-        return new ContactEditBinding(
+        return new FragmentContactEditBinding(
                 (CoordinatorLayout) rootView,
                  collapsingToolbar,
                  headerContainer,
