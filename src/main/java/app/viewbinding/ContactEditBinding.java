@@ -24,7 +24,7 @@ import com.fenneria.contacts.ViewIds;
  * Holds the views of LayoutIds.contactEdit, each resolved once by bind. bind throws before
  * constructing if any lookup fails, so every field is non-null.
  */
-public final class ContactEditBinding2 implements ViewBinding {
+public final class ContactEditBinding implements ViewBinding {
   private final ScrollView rootView;
 
   public final MyTextView actionText;
@@ -61,7 +61,7 @@ public final class ContactEditBinding2 implements ViewBinding {
    * Parameter order differs from field order, and neighbours share types (three MyTextView, two
    * input/layout pairs). A swapped argument in bind still compiles but binds the wrong view.
    */
-  private ContactEditBinding2(ScrollView rootView, MyRecyclerView recyclerView, ImageView photo,
+  private ContactEditBinding(ScrollView rootView, MyRecyclerView recyclerView, ImageView photo,
       TextInputEditText firstNameInput, MyTextInputLayout firstNameLayout,
       TextInputEditText lastNameInput, MyTextInputLayout lastNameLayout,
       LinearLayout phoneContainer, MyTextView titleText, RelativeLayout footer, MyTextView labelText,
@@ -92,14 +92,14 @@ public final class ContactEditBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ContactEditBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ContactEditBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent the inflater cannot build LayoutParams, so the layout attributes on the
     // root element are not applied until the view is added to a parent.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ContactEditBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ContactEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false even when attaching, so the returned view is the layout
     // root rather than the parent. Passing parent still gives the root LayoutParams that suit it.
@@ -113,7 +113,7 @@ public final class ContactEditBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ContactEditBinding2 bind(@NonNull View rootView) {
+  public static ContactEditBinding bind(@NonNull View rootView) {
     // Leaving the block means the view with the current id is missing.
     int id;
     // Each lookup stores its id first, so after a break id holds the one that failed. Only the
@@ -210,7 +210,7 @@ public final class ContactEditBinding2 implements ViewBinding {
       }
 
       // rootView and contentScroll are passed the same object.
-      return new ContactEditBinding2((ScrollView) rootView, recyclerView, photo, firstNameInput,
+      return new ContactEditBinding((ScrollView) rootView, recyclerView, photo, firstNameInput,
           firstNameLayout, lastNameInput, lastNameLayout, phoneContainer, titleText, footer,
           labelText, valueText, contentScroll, hintText, bottomBar, actionText);
     }
