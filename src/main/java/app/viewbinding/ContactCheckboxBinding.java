@@ -24,7 +24,7 @@ public final class ContactCheckboxBinding implements ViewBinding {
         this.container = container;
     }
 
-    @Override // p4.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return rootView;
     }

@@ -30,7 +30,7 @@ public final class ContactItemBinding implements ViewBinding {
         this.icon = icon;
     }
 
-    @Override // p4.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return rootView;
     }
