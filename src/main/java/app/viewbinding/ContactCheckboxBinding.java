@@ -35,10 +35,10 @@ public final class ContactCheckboxBinding implements ViewBinding {
      */
     public static ContactCheckboxBinding bind(View rootView) {
         int id = ViewIds.checkbox;
-        MyAppCompatCheckbox myAppCompatCheckbox = ViewBindings.findChildViewById(rootView, id);
-        if (myAppCompatCheckbox != null) {
-            RelativeLayout relativeLayout = (RelativeLayout) rootView;
-            return new ContactCheckboxBinding(relativeLayout, myAppCompatCheckbox, relativeLayout);
+        MyAppCompatCheckbox checkbox = ViewBindings.findChildViewById(rootView, id);
+        if (checkbox != null) {
+            RelativeLayout container = (RelativeLayout) rootView;
+            return new ContactCheckboxBinding(container, checkbox, container);
         }
         String resName = rootView.getResources().getResourceName(id);
         // The error names the missing child's resource so a layout mismatch is easy to trace.

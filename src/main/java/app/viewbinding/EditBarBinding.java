@@ -106,7 +106,7 @@ public final class EditBarBinding implements ViewBinding {
 
       // Cast after the editText lookup. A missing text field is reported before a wrong root type
       // raises ClassCastException.
-      RelativeLayout relativeLayout = (RelativeLayout) root;
+      RelativeLayout container = (RelativeLayout) root;
 
       id = ViewIds.editBarLeftIcon;
       ImageView leftIcon = ViewBindings.findChildViewById(root, id);
@@ -139,7 +139,7 @@ public final class EditBarBinding implements ViewBinding {
         break missingId;
       }
 
-      return new EditBarBinding((RelativeLayout) root, editText, relativeLayout, leftIcon,
+      return new EditBarBinding((RelativeLayout) root, editText, container, leftIcon,
           titleView, firstIcon, secondIcon, thirdIcon);
     }
     // id still holds the failing lookup's id. getResourceName throws Resources.NotFoundException

@@ -103,7 +103,7 @@ public final class ItemHeaderBinding implements ViewBinding {
 
       // Cast after the title and icon lookups. A missing one of those is reported before a wrong
       // root type raises ClassCastException.
-      RelativeLayout relativeLayout = (RelativeLayout) root;
+      RelativeLayout container = (RelativeLayout) root;
 
       id = ViewIds.itemHeaderLeftIcon;
       ImageView leftIcon = ViewBindings.findChildViewById(root, id);
@@ -117,7 +117,7 @@ public final class ItemHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemHeaderBinding((RelativeLayout) root, titleView, iconView, relativeLayout,
+      return new ItemHeaderBinding((RelativeLayout) root, titleView, iconView, container,
           leftIcon, rightIcon);
     }
     // id still holds the failing lookup's id.

@@ -106,7 +106,7 @@ public final class SearchBarBinding implements ViewBinding {
 
       // The root cast comes after the searchInput lookup. A missing input is therefore reported
       // before a wrong root type can raise ClassCastException.
-      RelativeLayout relativeLayout = (RelativeLayout) root;
+      RelativeLayout container = (RelativeLayout) root;
 
       id = ViewIds.searchBarBackIcon;
       ImageView backIcon = ViewBindings.findChildViewById(root, id);
@@ -132,7 +132,7 @@ public final class SearchBarBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SearchBarBinding((RelativeLayout) root, searchInput, relativeLayout, backIcon,
+      return new SearchBarBinding((RelativeLayout) root, searchInput, container, backIcon,
           titleView, clearIcon, micIcon);
     }
     // id is the one whose lookup failed. getResourceName turns it into a "package:type/name"

@@ -103,7 +103,7 @@ public final class SearchToolbarBinding implements ViewBinding {
 
       // Cast after the searchInput lookup. A missing input is reported before a wrong root type
       // raises ClassCastException.
-      RelativeLayout relativeLayout = (RelativeLayout) root;
+      RelativeLayout container = (RelativeLayout) root;
 
       id = ViewIds.searchToolbarBackIcon;
       ImageView backIcon = ViewBindings.findChildViewById(root, id);
@@ -129,7 +129,7 @@ public final class SearchToolbarBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SearchToolbarBinding((RelativeLayout) root, searchInput, relativeLayout, backIcon,
+      return new SearchToolbarBinding((RelativeLayout) root, searchInput, container, backIcon,
           titleView, clearIcon, micIcon);
     }
     // id still holds the failing lookup's id.
