@@ -74,8 +74,8 @@ public final class BreadcrumbsListBinding implements ViewBinding {
      * RelativeLayout, two MyRecyclerView and two MyTextView. Reordering them would still compile
      * but bind the wrong views.
      */
-    private BreadcrumbsListBinding(@NonNull CoordinatorLayout coordinatorLayout, @NonNull Breadcrumbs breadcrumbs, @NonNull CoordinatorLayout coordinator, @NonNull MyFloatingActionButton firstFab, @NonNull MyFloatingActionButton secondFab, @NonNull MyFloatingActionButton thirdFab, @NonNull LinearLayout linearContainer, @NonNull RecyclerViewFastScroller fastScroller, @NonNull RelativeLayout relativeContainer, @NonNull MyTextView titleText, @NonNull MyRecyclerView recyclerView, @NonNull RelativeLayout firstLayout, @NonNull RelativeLayout secondLayout, @NonNull MyRecyclerView secondRecyclerView, @NonNull MyTextView emptyText) {
-        this.rootView = coordinatorLayout;
+    private BreadcrumbsListBinding(@NonNull CoordinatorLayout rootView, @NonNull Breadcrumbs breadcrumbs, @NonNull CoordinatorLayout coordinator, @NonNull MyFloatingActionButton firstFab, @NonNull MyFloatingActionButton secondFab, @NonNull MyFloatingActionButton thirdFab, @NonNull LinearLayout linearContainer, @NonNull RecyclerViewFastScroller fastScroller, @NonNull RelativeLayout relativeContainer, @NonNull MyTextView titleText, @NonNull MyRecyclerView recyclerView, @NonNull RelativeLayout firstLayout, @NonNull RelativeLayout secondLayout, @NonNull MyRecyclerView secondRecyclerView, @NonNull MyTextView emptyText) {
+        this.rootView = rootView;
         this.breadcrumbs = breadcrumbs;
         this.coordinator = coordinator;
         this.firstFab = firstFab;
@@ -121,14 +121,14 @@ public final class BreadcrumbsListBinding implements ViewBinding {
             // ClassCastException instead of the missing-view exception.
             CoordinatorLayout coordinator = (CoordinatorLayout) root;
             id = R.id.breadcrumbs_list_first_fab;
-            MyFloatingActionButton firstMyFloatingActionButton = (MyFloatingActionButton) ViewBindings.findChildViewById(root, id);
-            if (firstMyFloatingActionButton != null) {
+            MyFloatingActionButton firstFab = (MyFloatingActionButton) ViewBindings.findChildViewById(root, id);
+            if (firstFab != null) {
                 id = R.id.breadcrumbs_list_second_fab;
-                MyFloatingActionButton secondMyFloatingActionButton = (MyFloatingActionButton) ViewBindings.findChildViewById(root, id);
-                if (secondMyFloatingActionButton != null) {
+                MyFloatingActionButton secondFab = (MyFloatingActionButton) ViewBindings.findChildViewById(root, id);
+                if (secondFab != null) {
                     id = R.id.breadcrumbs_list_third_fab;
-                    MyFloatingActionButton thirdMyFloatingActionButton = (MyFloatingActionButton) ViewBindings.findChildViewById(root, id);
-                    if (thirdMyFloatingActionButton != null) {
+                    MyFloatingActionButton thirdFab = (MyFloatingActionButton) ViewBindings.findChildViewById(root, id);
+                    if (thirdFab != null) {
                         id = R.id.breadcrumbs_list_linear_container;
                         LinearLayout linearContainer = (LinearLayout) ViewBindings.findChildViewById(root, id);
                         if (linearContainer != null) {
@@ -159,7 +159,7 @@ public final class BreadcrumbsListBinding implements ViewBinding {
                                                             // This line is reached only when all thirteen
                                                             // searched children were found. A partly filled
                                                             // binding is never returned.
-                                                            return new BreadcrumbsListBinding((CoordinatorLayout) root, breadcrumbs, coordinator, firstMyFloatingActionButton, secondMyFloatingActionButton, thirdMyFloatingActionButton, linearContainer, fastScroller, relativeContainer, titleText, recyclerView, firstLayout, secondLayout, secondRecyclerView, emptyText);
+                                                            return new BreadcrumbsListBinding((CoordinatorLayout) root, breadcrumbs, coordinator, firstFab, secondFab, thirdFab, linearContainer, fastScroller, relativeContainer, titleText, recyclerView, firstLayout, secondLayout, secondRecyclerView, emptyText);
                                                         }
                                                     }
                                                 }

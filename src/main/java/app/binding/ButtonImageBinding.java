@@ -35,11 +35,11 @@ public final class ButtonImageBinding implements ViewBinding {
     @NonNull
     public final AppCompatImageView secondImage;
 
-    private ButtonImageBinding(@NonNull ConstraintLayout constraintLayout, @NonNull AppCompatButton button, @NonNull AppCompatImageView firstImage, @NonNull AppCompatTextView appCompatTextView, @NonNull AppCompatImageView secondImage) {
-        this.rootView = constraintLayout;
+    private ButtonImageBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatButton button, @NonNull AppCompatImageView firstImage, @NonNull AppCompatTextView textView, @NonNull AppCompatImageView secondImage) {
+        this.rootView = rootView;
         this.button = button;
         this.firstImage = firstImage;
-        this.textView = appCompatTextView;
+        this.textView = textView;
         this.secondImage = secondImage;
     }
 
@@ -67,15 +67,15 @@ public final class ButtonImageBinding implements ViewBinding {
         AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(root, id);
         if (button != null) {
             id = R.id.button_image_first;
-            AppCompatImageView firstAppCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
-            if (firstAppCompatImageView != null) {
+            AppCompatImageView firstImage = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
+            if (firstImage != null) {
                 id = R.id.button_image_text;
                 AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
                 if (textView != null) {
                     id = R.id.button_image_second;
-                    AppCompatImageView secondAppCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
-                    if (secondAppCompatImageView != null) {
-                        return new ButtonImageBinding((ConstraintLayout) root, button, firstAppCompatImageView, textView, secondAppCompatImageView);
+                    AppCompatImageView secondImage = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
+                    if (secondImage != null) {
+                        return new ButtonImageBinding((ConstraintLayout) root, button, firstImage, textView, secondImage);
                     }
                 }
             }
