@@ -106,11 +106,11 @@ public final class ColorGridBinding implements ViewBinding {
      * ScrollView for both. With 26 positional arguments, many of the same type, swapping two grids
      * or two texts would compile and silently bind the wrong view.
      */
-    private ColorGridBinding(@NonNull ScrollView scrollView, @NonNull CardView firstCard, @NonNull RelativeLayout firstLayout, @NonNull ScrollView scrollView2, @NonNull ImageView firstImage, @NonNull RelativeLayout secondLayout, @NonNull MyTextView firstText, @NonNull MyTextView secondText, @NonNull ImageView secondImage, @NonNull CardView secondCard, @NonNull MyTextView thirdText, @NonNull RelativeLayout thirdLayout, @NonNull MyTextView fourthText, @NonNull LineColorPickerGrid grid1, @NonNull LineColorPickerGrid grid2, @NonNull LineColorPickerGrid grid3, @NonNull LineColorPickerGrid grid4, @NonNull LineColorPickerGrid grid5, @NonNull LineColorPickerGrid grid6, @NonNull LineColorPickerGrid grid7, @NonNull LineColorPickerGrid grid8, @NonNull LineColorPickerGrid grid9, @NonNull RelativeLayout fourthLayout, @NonNull ImageView thirdImage, @NonNull LineColorPickerGrid grid10, @NonNull LineColorPickerGrid grid11) {
-        this.rootView = scrollView;
+    private ColorGridBinding(@NonNull ScrollView rootView, @NonNull CardView firstCard, @NonNull RelativeLayout firstLayout, @NonNull ScrollView scrollView, @NonNull ImageView firstImage, @NonNull RelativeLayout secondLayout, @NonNull MyTextView firstText, @NonNull MyTextView secondText, @NonNull ImageView secondImage, @NonNull CardView secondCard, @NonNull MyTextView thirdText, @NonNull RelativeLayout thirdLayout, @NonNull MyTextView fourthText, @NonNull LineColorPickerGrid grid1, @NonNull LineColorPickerGrid grid2, @NonNull LineColorPickerGrid grid3, @NonNull LineColorPickerGrid grid4, @NonNull LineColorPickerGrid grid5, @NonNull LineColorPickerGrid grid6, @NonNull LineColorPickerGrid grid7, @NonNull LineColorPickerGrid grid8, @NonNull LineColorPickerGrid grid9, @NonNull RelativeLayout fourthLayout, @NonNull ImageView thirdImage, @NonNull LineColorPickerGrid grid10, @NonNull LineColorPickerGrid grid11) {
+        this.rootView = rootView;
         this.firstCard = firstCard;
         this.firstLayout = firstLayout;
-        this.scrollView = scrollView2;
+        this.scrollView = scrollView;
         this.firstImage = firstImage;
         this.secondLayout = secondLayout;
         this.firstText = firstText;

@@ -38,8 +38,8 @@ public final class ColorPickerBinding implements ViewBinding {
     @NonNull
     public final LineColorPicker secondPicker;
 
-    private ColorPickerBinding(@NonNull RelativeLayout relativeLayout, @NonNull MyTextView titleText, @NonNull RelativeLayout container, @NonNull ImageView imageView, @NonNull LineColorPicker firstPicker, @NonNull LineColorPicker secondPicker) {
-        this.rootView = relativeLayout;
+    private ColorPickerBinding(@NonNull RelativeLayout rootView, @NonNull MyTextView titleText, @NonNull RelativeLayout container, @NonNull ImageView imageView, @NonNull LineColorPicker firstPicker, @NonNull LineColorPicker secondPicker) {
+        this.rootView = rootView;
         this.titleText = titleText;
         this.container = container;
         this.imageView = imageView;

@@ -36,8 +36,8 @@ public final class MediaItemBinding implements ViewBinding {
     @NonNull
     public final VideoView videoView;
 
-    private MediaItemBinding(@NonNull ConstraintLayout constraintLayout, @NonNull RadioButton radioButton, @NonNull ImageView imageView, @NonNull ShapeableImageView shapeImage, @NonNull VideoView videoView) {
-        this.rootView = constraintLayout;
+    private MediaItemBinding(@NonNull ConstraintLayout rootView, @NonNull RadioButton radioButton, @NonNull ImageView imageView, @NonNull ShapeableImageView shapeImage, @NonNull VideoView videoView) {
+        this.rootView = rootView;
         this.radioButton = radioButton;
         this.imageView = imageView;
         this.shapeImage = shapeImage;

@@ -37,8 +37,8 @@ public final class SimpleItemBinding implements ViewBinding {
     @NonNull
     public final MyTextView secondText;
 
-    private SimpleItemBinding(@NonNull View view, @NonNull ImageView firstImage, @NonNull ImageView secondImage, @NonNull LinearLayout container, @NonNull MyTextView firstText, @NonNull MyTextView secondText) {
-        this.rootView = view;
+    private SimpleItemBinding(@NonNull View rootView, @NonNull ImageView firstImage, @NonNull ImageView secondImage, @NonNull LinearLayout container, @NonNull MyTextView firstText, @NonNull MyTextView secondText) {
+        this.rootView = rootView;
         this.firstImage = firstImage;
         this.secondImage = secondImage;
         this.container = container;
