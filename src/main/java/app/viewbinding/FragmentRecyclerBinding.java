@@ -23,18 +23,18 @@ public final class FragmentRecyclerBinding implements ViewBinding {
     public final MyRecyclerView recyclerView;
     public final MyTextView emptyText;
     public final MyTextView errorText;
-    public final RelativeLayout placeholderLayout;
+    public final RelativeLayout containerLayout;
 
     private FragmentRecyclerBinding(View root, MyFloatingActionButton addButton, RecyclerViewFastScroller fastScroller,
                                     MyRecyclerView recyclerView, MyTextView emptyText, MyTextView errorText,
-                                    RelativeLayout placeholderLayout) {
+                                    RelativeLayout containerLayout) {
         this.rootView = root;
         this.addButton = addButton;
         this.fastScroller = fastScroller;
         this.recyclerView = recyclerView;
         this.emptyText = emptyText;
         this.errorText = errorText;
-        this.placeholderLayout = placeholderLayout;
+        this.containerLayout = containerLayout;
     }
 
     /**
@@ -54,7 +54,7 @@ public final class FragmentRecyclerBinding implements ViewBinding {
                 MyRecyclerView recyclerView = (MyRecyclerView) ViewBindings.findChildViewById(root, id);
                 if (recyclerView != null) {
                     // Field names do not follow the ids. fragment_placeholder goes to emptyText,
-                    // fragment_second_text to errorText, and fragment_holder to placeholderLayout.
+                    // fragment_second_text to errorText, and fragment_holder to containerLayout.
                     id = R.id.fragment_placeholder;
                     MyTextView emptyText = (MyTextView) ViewBindings.findChildViewById(root, id);
                     if (emptyText != null) {
@@ -62,9 +62,9 @@ public final class FragmentRecyclerBinding implements ViewBinding {
                         MyTextView errorText = (MyTextView) ViewBindings.findChildViewById(root, id);
                         if (errorText != null) {
                             id = R.id.fragment_holder;
-                            RelativeLayout placeholderLayout = (RelativeLayout) ViewBindings.findChildViewById(root, id);
-                            if (placeholderLayout != null) {
-                                return new FragmentRecyclerBinding(root, addButton, fastScroller, recyclerView, emptyText, errorText, placeholderLayout);
+                            RelativeLayout containerLayout = (RelativeLayout) ViewBindings.findChildViewById(root, id);
+                            if (containerLayout != null) {
+                                return new FragmentRecyclerBinding(root, addButton, fastScroller, recyclerView, emptyText, errorText, containerLayout);
                             }
                         }
                     }

@@ -14,25 +14,25 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for item_header_3. footerLayout is not a child but the root itself, so getRoot() and
- * footerLayout are one object.
+ * Binding for item_header_3. containerLayout is not a child but the root itself, so getRoot() and
+ * containerLayout are one object.
  */
 public final class ItemHeaderBinding3 implements ViewBinding {
     public final RelativeLayout contentLayout;
     public final TextView titleText;
-    public final RelativeLayout footerLayout;
+    public final RelativeLayout containerLayout;
     public final ImageView iconImage;
     public final MyTextView subtitleText;
     public final ImageView arrowImage;
     private final RelativeLayout rootLayout;
 
     private ItemHeaderBinding3(RelativeLayout root, RelativeLayout contentLayout, TextView titleText,
-                               RelativeLayout footerLayout, ImageView iconImage, MyTextView subtitleText,
+                               RelativeLayout containerLayout, ImageView iconImage, MyTextView subtitleText,
                                ImageView arrowImage) {
         this.rootLayout = root;
         this.contentLayout = contentLayout;
         this.titleText = titleText;
-        this.footerLayout = footerLayout;
+        this.containerLayout = containerLayout;
         this.iconImage = iconImage;
         this.subtitleText = subtitleText;
         this.arrowImage = arrowImage;
@@ -61,7 +61,7 @@ public final class ItemHeaderBinding3 implements ViewBinding {
             if (titleText != null) {
                 // The root cast comes after item_content and header_title are found. If either is
                 // missing, that is reported before a wrong root type.
-                RelativeLayout footerLayout = (RelativeLayout) root;
+                RelativeLayout containerLayout = (RelativeLayout) root;
                 id = R.id.header_icon;
                 ImageView iconImage = (ImageView) ViewBindings.findChildViewById(root, id);
                 if (iconImage != null) {
@@ -71,8 +71,8 @@ public final class ItemHeaderBinding3 implements ViewBinding {
                         id = R.id.header_arrow;
                         ImageView arrowImage = (ImageView) ViewBindings.findChildViewById(root, id);
                         if (arrowImage != null) {
-                            // footerLayout is passed both as root and as the footer field.
-                            return new ItemHeaderBinding3(footerLayout, contentLayout, titleText, footerLayout, iconImage, subtitleText, arrowImage);
+                            // containerLayout is passed both as root and as the container field.
+                            return new ItemHeaderBinding3(containerLayout, contentLayout, titleText, containerLayout, iconImage, subtitleText, arrowImage);
                         }
                     }
                 }

@@ -13,21 +13,21 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for item_section. footerLayout is the RelativeLayout root, not a child view.
+ * Binding for item_section. containerLayout is the RelativeLayout root, not a child view.
  */
 public final class ItemSectionBinding implements ViewBinding {
     public final RelativeLayout contentLayout;
     public final TextView titleText;
-    public final RelativeLayout footerLayout;
+    public final RelativeLayout containerLayout;
     public final ImageView iconImage;
     private final RelativeLayout rootLayout;
 
     private ItemSectionBinding(RelativeLayout root, RelativeLayout contentLayout, TextView titleText,
-                               RelativeLayout footerLayout, ImageView iconImage) {
+                               RelativeLayout containerLayout, ImageView iconImage) {
         this.rootLayout = root;
         this.contentLayout = contentLayout;
         this.titleText = titleText;
-        this.footerLayout = footerLayout;
+        this.containerLayout = containerLayout;
         this.iconImage = iconImage;
     }
 
@@ -53,12 +53,12 @@ public final class ItemSectionBinding implements ViewBinding {
             id = R.id.section_title;
             TextView titleText = (TextView) ViewBindings.findChildViewById(root, id);
             if (titleText != null) {
-                RelativeLayout footerLayout = (RelativeLayout) root;
+                RelativeLayout containerLayout = (RelativeLayout) root;
                 id = R.id.section_icon;
                 ImageView iconImage = (ImageView) ViewBindings.findChildViewById(root, id);
                 if (iconImage != null) {
-                    // footerLayout fills both the root slot and the footer slot.
-                    return new ItemSectionBinding(footerLayout, contentLayout, titleText, footerLayout, iconImage);
+                    // containerLayout fills both the root slot and the container slot.
+                    return new ItemSectionBinding(containerLayout, contentLayout, titleText, containerLayout, iconImage);
                 }
             }
         }
