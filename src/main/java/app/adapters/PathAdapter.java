@@ -1,5 +1,6 @@
 package app.adapters;
 
+import android.util.TypedValue;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,8 +47,8 @@ public final class PathAdapter extends BaseItemAdapter {
     private final void styleTitle(TextOnlyBinding binding, String path) {
         binding.textView.setText(path);
         binding.textView.setTextColor(getTextColor());
-        // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so textSize is applied as raw pixels, not sp.
-        binding.textView.setTextSize(0, textSize);
+        // textSize is applied as raw pixels, not sp.
+        binding.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
     }
 
     @Override

@@ -116,11 +116,11 @@ extends ListAdapter<RingtoneModel, RingtoneAdapter.RingtoneViewHolder> {
             } else {
                 this.binding.imageBadge.setImageResource(Drawables.placeholderImage);
             }
-            // 0 is View.VISIBLE and 8 is View.GONE, so the pro icon takes no space for free items.
+            // GONE, not INVISIBLE, so the pro icon takes no space for free items.
             if (ringtoneModel.isPro()) {
-                this.binding.imageIcon.setVisibility(0);
+                this.binding.imageIcon.setVisibility(View.VISIBLE);
             } else {
-                this.binding.imageIcon.setVisibility(8);
+                this.binding.imageIcon.setVisibility(View.GONE);
             }
             // Downloaded items show the set label in the accent color. Others show the downloading
             // label while that state is active and the download label otherwise, in the muted
@@ -152,9 +152,9 @@ extends ListAdapter<RingtoneModel, RingtoneAdapter.RingtoneViewHolder> {
             // here, as a switch on a null enum does.
             switch (ringtoneModel.getModelState()) {
                 case Playing: {
-                    this.binding.progressIndicator.setVisibility(8);
+                    this.binding.progressIndicator.setVisibility(View.GONE);
                     View lottieAnimationView = this.binding.animationView;
-                    lottieAnimationView.setVisibility(0);
+                    lottieAnimationView.setVisibility(View.VISIBLE);
                     this.binding.animationView.playAnimation();
                     this.binding.getRoot().setBackgroundResource(Drawables.playingBackground);
                     this.binding.getRoot().setBackgroundTintList(ColorStateList.valueOf(colorAccent));
@@ -164,9 +164,9 @@ extends ListAdapter<RingtoneModel, RingtoneAdapter.RingtoneViewHolder> {
                 // stopped, no row background.
                 case Downloading: 
                 case Loading: {
-                    this.binding.progressIndicator.setVisibility(0);
+                    this.binding.progressIndicator.setVisibility(View.VISIBLE);
                     View lottieAnimationView = this.binding.animationView;
-                    lottieAnimationView.setVisibility(8);
+                    lottieAnimationView.setVisibility(View.GONE);
                     this.binding.animationView.cancelAnimation();
                     this.binding.getRoot().setBackgroundResource(0);
                     break;
@@ -174,9 +174,9 @@ extends ListAdapter<RingtoneModel, RingtoneAdapter.RingtoneViewHolder> {
                 // Paused keeps the animation view visible but not running and keeps the playing
                 // background, which sets it apart from Stopped.
                 case Paused: {
-                    this.binding.progressIndicator.setVisibility(8);
+                    this.binding.progressIndicator.setVisibility(View.GONE);
                     View lottieAnimationView = this.binding.animationView;
-                    lottieAnimationView.setVisibility(0);
+                    lottieAnimationView.setVisibility(View.VISIBLE);
                     this.binding.animationView.cancelAnimation();
                     this.binding.getRoot().setBackgroundResource(Drawables.playingBackground);
                     break;
@@ -184,10 +184,10 @@ extends ListAdapter<RingtoneModel, RingtoneAdapter.RingtoneViewHolder> {
                 // Stopped and Error clear everything; resource 0 removes the row background.
                 case Stopped: 
                 case Error: {
-                    this.binding.progressIndicator.setVisibility(8);
+                    this.binding.progressIndicator.setVisibility(View.GONE);
                     this.binding.animationView.cancelAnimation();
                     View lottieAnimationView = this.binding.animationView;
-                    lottieAnimationView.setVisibility(8);
+                    lottieAnimationView.setVisibility(View.GONE);
                     this.binding.getRoot().setBackgroundResource(0);
                 }
             }

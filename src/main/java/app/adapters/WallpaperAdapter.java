@@ -92,7 +92,7 @@ extends ListAdapter<WallpaperModel, WallpaperAdapter.WallpaperViewHolder> {
             Context c = this.binding.getRoot().getContext();
             int primaryColor = ContextColors.getPrimaryColor(c);
             // Disabled and enabled states of the radio button.
-            int[][] states = new int[][]{{-16842910}, {16842910}};
+            int[][] states = new int[][]{{-android.R.attr.state_enabled}, {android.R.attr.state_enabled}};
             colors[0] = this.binding.getRoot().getContext().getColor(Colors.colorInactive);
             colors[1] = primaryColor;
             this.binding.radioButton.setButtonTintList(new ColorStateList(states, colors));

@@ -2,6 +2,7 @@ package app.image;
 
 import static android.content.res.Configuration.UI_MODE_NIGHT_MASK;
 import static android.content.res.Configuration.UI_MODE_NIGHT_YES;
+import static androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM;
 import static androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO;
 import static androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES;
 
@@ -237,7 +238,7 @@ public final class ImageLoader {
         int nightMode = AppCompatDelegate.getDefaultNightMode();
 
         // -1: follow the system setting
-        if (nightMode == -1) {
+        if (nightMode == MODE_NIGHT_FOLLOW_SYSTEM) {
             // Reads only the night bits of this context's current configuration. That
             // configuration can differ from the application's if the context overrides it.
             int uiMode = context.getResources().getConfiguration().uiMode;
