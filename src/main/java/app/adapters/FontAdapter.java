@@ -66,7 +66,7 @@ public final class FontAdapter extends ListAdapter {
             return oldItem.getFontId() == newItem.getFontId();
         }
     };
-    public static final FontAdapter.Companion Companion = new FontAdapter.Companion((DefaultConstructorMarker)null);
+    public static final FontAdapter.Companion Companion = new FontAdapter.Companion(null);
     private final Function1<FontModel, Unit> itemClick;
 
     public FontAdapter(Function1<FontModel, Unit> itemClick) {
@@ -111,13 +111,13 @@ public final class FontAdapter extends ListAdapter {
             View root = this.binding.getRoot();
             // Set again on each bind, so a recycled row reports the item it now shows, not an
             // earlier one.
-            root.setOnClickListener((OnClickListener) (new OnClickListener() {
+            root.setOnClickListener(new OnClickListener() {
                 public final void onClick(View it) {
                     Intrinsics.checkNotNullParameter(FontAdapter.this, "this$0");
                     Intrinsics.checkNotNullParameter(item, "$item");
                     FontAdapter.this.itemClick.invoke(item);
                 }
-            }));
+            });
             TextView title = this.binding.textLabel;
             Intrinsics.checkNotNullExpressionValue(title, "title");
             boolean visible;

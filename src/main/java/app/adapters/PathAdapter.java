@@ -119,7 +119,7 @@ public final class PathAdapter extends BaseItemAdapter {
     @Override
     public int getItemKeyPosition(int key) {
         int index = 0;
-        Iterator iterator = ((Iterable) paths).iterator();
+        Iterator iterator = paths.iterator();
 
         int result;
         while (iterator.hasNext()) {

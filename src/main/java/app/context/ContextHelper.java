@@ -20,10 +20,10 @@ public abstract class ContextHelper implements Factory {
      * @return the checked {@link Context}
      */
     public static Context contextOf(ApplicationContextModule self) {
-        // The provided context goes through Preconditions.checkNotNull before the cast, so a null
+        // The provided context goes through Preconditions.checkNotNull, so a null
         // from provideContext never reaches callers. The module's provideContext() is package-private:
         // Hilt's public factory reads it.
-        return (Context) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 ApplicationContextModule_ProvideContextFactory.provideContext(self));
     }
 }

@@ -30,6 +30,6 @@ public final class ConfigCacheFactory implements Factory {
    * built.
    */
   public static Provider provideConfigCache(PerfDependencies module) {
-    return (Provider) Preconditions.checkNotNull(module.getConfigCache(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.getConfigCache(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -27,6 +27,6 @@ public final class ConfigResolverFactory implements Factory {
    * A null from the module is caught by checkNotNull here, not by whoever receives the value.
    */
   public static com.google.firebase.perf.config.ConfigResolver provideConfigResolver(PerfDependencies module) {
-    return (com.google.firebase.perf.config.ConfigResolver) Preconditions.checkNotNull(module.getConfigResolver(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.getConfigResolver(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

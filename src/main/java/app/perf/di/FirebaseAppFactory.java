@@ -27,6 +27,6 @@ public final class FirebaseAppFactory implements Factory {
    * A null app passed to the module's constructor is rejected here, on first request.
    */
   public static com.google.firebase.FirebaseApp provideFirebaseApp(PerfDependencies module) {
-    return (com.google.firebase.FirebaseApp) Preconditions.checkNotNull(module.getFirebaseApp(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.getFirebaseApp(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

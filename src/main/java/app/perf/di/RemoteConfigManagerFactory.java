@@ -29,6 +29,6 @@ public final class RemoteConfigManagerFactory implements Factory {
    * A null from the shared instance lookup is rejected here instead of reaching dependents.
    */
   public static RemoteConfigManager provideRemoteConfigManager(PerfDependencies module) {
-    return (RemoteConfigManager) Preconditions.checkNotNull(module.getRemoteConfigManager(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.getRemoteConfigManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -29,6 +29,6 @@ public final class SessionCacheFactory implements Factory {
    * A null session cache given to the module is only caught here, when first requested.
    */
   public static Provider provideSessionCache(PerfDependencies module) {
-    return (Provider) Preconditions.checkNotNull(module.getSessionCache(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.getSessionCache(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -29,6 +29,6 @@ public final class SessionManagerFactory implements Factory {
    * checkNotNull keeps a null session manager from being handed to callers of this factory.
    */
   public static SessionManager provideSessionManager(PerfDependencies module) {
-    return (SessionManager) Preconditions.checkNotNull(module.getSessionManager(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.getSessionManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -29,6 +29,6 @@ public final class TransportFactoryProvider implements Factory {
    * A null transport given to the module is rejected here with the message, not passed on.
    */
   public static Provider provideTransportFactory(PerfDependencies module) {
-    return (Provider) Preconditions.checkNotNull(module.getTransportFactory(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.getTransportFactory(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
