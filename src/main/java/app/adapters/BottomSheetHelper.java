@@ -4,10 +4,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatImageView;
 
 import com.fenneria.commons.extensions.ContextColors;
 import com.fenneria.commons.extensions.DrawableExtensions;
@@ -29,10 +25,8 @@ public abstract class BottomSheetHelper {
         // Each branch hides the other mode's view (selection icon or button), so a recycled
         // binding can switch modes.
         if (showButton) {
-            AppCompatImageView selectedIcon = buttonImageBinding.secondImage;
-            ViewExtensions.hide(selectedIcon);
-            AppCompatImageView itemIcon = buttonImageBinding.firstImage;
-            ImageViewExtensions.setIcon(itemIcon, bottomSheetItem.getIcon());
+            ViewExtensions.hide(buttonImageBinding.secondImage);
+            ImageViewExtensions.setIcon(buttonImageBinding.firstImage, bottomSheetItem.getIcon());
             // The resource text is applied first and the plain text second, so when both are set
             // the plain text wins. When neither is set the view keeps whatever text it already
             // had.
@@ -42,10 +36,8 @@ public abstract class BottomSheetHelper {
             if (bottomSheetItem.getText() != null) {
                 buttonImageBinding.textView.setText(bottomSheetItem.getText());
             }
-            TextView textView = buttonImageBinding.textView;
             Context c = buttonImageBinding.getRoot().getContext();
-            int textColor = ContextColors.getTextColor(c);
-            textView.setTextColor(textColor);
+            buttonImageBinding.textView.setTextColor(ContextColors.getTextColor(c));
             // Disabled items are dimmed to 40% opacity on the label and icon; enabled ones are
             // restored to full, so a recycled binding keeps no dimming.
             if (!bottomSheetItem.isEnabled()) {
@@ -55,22 +47,15 @@ public abstract class BottomSheetHelper {
                 buttonImageBinding.textView.setAlpha(1f);
                 buttonImageBinding.firstImage.setAlpha(1f);
             }
-            AppCompatButton button = buttonImageBinding.button;
-            ViewExtensions.show(button);
+            ViewExtensions.show(buttonImageBinding.button);
             // The button label reflects the enabled flag, so the same item reads differently in
             // each state.
             int stringId = bottomSheetItem.isEnabled() ? ResourceIds.enabledButtonLabel : ResourceIds.disabledButtonLabel;
             buttonImageBinding.button.setText(stringId);
             Resources resources = buttonImageBinding.getRoot().getResources();
-            c = buttonImageBinding.getRoot().getContext();
-            int drawableId = Drawables.bottomSheetButtonBackground;
-            Context c2 = buttonImageBinding.getRoot().getContext();
-            Drawable drawable = DrawableExtensions.createBackground(resources, c, drawableId, ContextColors.getAccentColor(c2));
+            Drawable drawable = DrawableExtensions.createBackground(resources, c, Drawables.bottomSheetButtonBackground, ContextColors.getAccentColor(c));
             buttonImageBinding.button.setBackground(drawable);
-            TextView buttonText = buttonImageBinding.button;
-            Context c3 = buttonImageBinding.getRoot().getContext();
-            int buttonTextColor = ContextColors.getButtonTextColor(c3);
-            buttonText.setTextColor(buttonTextColor);
+            buttonImageBinding.button.setTextColor(ContextColors.getButtonTextColor(c));
             // setPadding takes pixels, so this is 2 px on every side regardless of screen density.
             buttonImageBinding.button.setPadding(2, 2, 2, 2);
             // Both modes hand the whole item to the same listener; only the layout differs between
@@ -78,21 +63,16 @@ public abstract class BottomSheetHelper {
             buttonImageBinding.getRoot().setOnClickListener(view -> BottomSheetHelper.onButtonModeClick(itemClickListener, bottomSheetItem, view));
         } else {
             int tintColor;
-            AppCompatButton button = buttonImageBinding.button;
-            ViewExtensions.hide(button);
+            ViewExtensions.hide(buttonImageBinding.button);
             // One tint drives the icon, the label and the selection marker: accent when enabled,
             // plain text color otherwise.
             if (bottomSheetItem.isEnabled()) {
-                Context c = buttonImageBinding.getRoot().getContext();
-                tintColor = ContextColors.getAccentColor(c);
+                tintColor = ContextColors.getAccentColor(buttonImageBinding.getRoot().getContext());
             } else {
-                Context c = buttonImageBinding.getRoot().getContext();
-                tintColor = ContextColors.getTextColor(c);
+                tintColor = ContextColors.getTextColor(buttonImageBinding.getRoot().getContext());
             }
-            AppCompatImageView itemIcon = buttonImageBinding.firstImage;
-            ImageViewExtensions.setIcon(itemIcon, bottomSheetItem.getIcon());
-            AppCompatImageView tintedItemIcon = buttonImageBinding.firstImage;
-            ImageViewExtensions.tintImage(tintedItemIcon, tintColor);
+            ImageViewExtensions.setIcon(buttonImageBinding.firstImage, bottomSheetItem.getIcon());
+            ImageViewExtensions.tintImage(buttonImageBinding.firstImage, tintColor);
             if (bottomSheetItem.getTextRes() != null) {
                 buttonImageBinding.textView.setText(bottomSheetItem.getTextRes().intValue());
             }
@@ -103,14 +83,12 @@ public abstract class BottomSheetHelper {
             // This mode never dims, so any dimming left by the button mode is cleared.
             buttonImageBinding.textView.setAlpha(1f);
             buttonImageBinding.firstImage.setAlpha(1f);
-            AppCompatImageView selectedIcon = buttonImageBinding.secondImage;
-            ViewExtensions.show(selectedIcon);
+            ViewExtensions.show(buttonImageBinding.secondImage);
             // The selection marker shows the selected icon for enabled items and the unselected
             // icon for the rest.
             int iconRes = bottomSheetItem.isEnabled() ? Drawables.selectedIcon : Drawables.unselectedIcon;
             buttonImageBinding.secondImage.setImageResource(iconRes);
-            AppCompatImageView tintedSelectedIcon = buttonImageBinding.secondImage;
-            ImageViewExtensions.tintImage(tintedSelectedIcon, tintColor);
+            ImageViewExtensions.tintImage(buttonImageBinding.secondImage, tintColor);
             buttonImageBinding.getRoot().setOnClickListener(view -> BottomSheetHelper.onIconModeClick(itemClickListener, bottomSheetItem, view));
         }
     }

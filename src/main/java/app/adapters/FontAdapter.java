@@ -93,8 +93,7 @@ public final class FontAdapter extends ListAdapter {
         Intrinsics.checkNotNullParameter(parent, "parent");
         CheckableItemBinding inflated = CheckableItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
-        CheckableItemBinding binding = inflated;
-        return new FontAdapter.FontViewHolder(binding);
+        return new FontAdapter.FontViewHolder(inflated);
     }
 
     public final class FontViewHolder extends RecyclerView.ViewHolder {
@@ -108,10 +107,9 @@ public final class FontAdapter extends ListAdapter {
 
         public final void bind(final FontModel item) {
             Intrinsics.checkNotNullParameter(item, "item");
-            View root = this.binding.getRoot();
             // Set again on each bind, so a recycled row reports the item it now shows, not an
             // earlier one.
-            root.setOnClickListener(new OnClickListener() {
+            this.binding.getRoot().setOnClickListener(new OnClickListener() {
                 public final void onClick(View it) {
                     Intrinsics.checkNotNullParameter(FontAdapter.this, "this$0");
                     Intrinsics.checkNotNullParameter(item, "$item");
@@ -149,12 +147,10 @@ public final class FontAdapter extends ListAdapter {
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             int color = ContextColors.getTextColor(context);
             label.setTextColor(color);
-            ImageLoader loader = ImageLoader.instance;
-            String thumb = item.getFontThumb();
             ImageView thumbView = this.binding.imageEnd;
             Intrinsics.checkNotNullExpressionValue(thumbView, "imPreview");
             // Runs even when the preview is hidden, for rows with fontId <= 0.
-            loader.loadCenterCrop(thumb, thumbView);
+            ImageLoader.instance.loadCenterCrop(item.getFontThumb(), thumbView);
             // Uses the same color as the label, so the preview is tinted to match the text.
             this.binding.imageEnd.setColorFilter(color, PorterDuff.Mode.SRC_IN);
             this.binding.checkBox.setChecked(item.isActive());

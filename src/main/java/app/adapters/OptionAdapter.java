@@ -1,10 +1,8 @@
 package app.adapters;
 
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
@@ -43,8 +41,7 @@ extends ListAdapter<OptionItem, OptionAdapter.OptionViewHolder> {
 
     @Override
     public OptionViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        LinearItemBinding linearItemBinding = LinearItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        return new OptionViewHolder(linearItemBinding);
+        return new OptionViewHolder(LinearItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
     }
 
     public final class OptionViewHolder
@@ -70,10 +67,7 @@ extends ListAdapter<OptionItem, OptionAdapter.OptionViewHolder> {
             // as the icon's accessibility description.
             this.binding.iconImage.setContentDescription(this.binding.getRoot().getResources().getString(optionItem.getLabel()));
             this.binding.textLabel.setText(optionItem.getLabel());
-            TextView labelView = this.binding.textLabel;
-            Context c = this.binding.getRoot().getContext();
-            int textColor = ContextColors.getTextColor(c);
-            labelView.setTextColor(textColor);
+            this.binding.textLabel.setTextColor(ContextColors.getTextColor(this.binding.getRoot().getContext()));
             // Replaced on every bind so a recycled row reports its current item.
             this.binding.getRoot().setOnClickListener(view -> {
                 OptionAdapter.OptionViewHolder.onClick(OptionAdapter.this, optionItem, view);

@@ -121,22 +121,18 @@ public final class PathAdapter extends BaseItemAdapter {
         int index = 0;
         Iterator iterator = paths.iterator();
 
-        int result;
         while (iterator.hasNext()) {
-            Object item = iterator.next();
-            String it = (String) item;
+            String path = (String) iterator.next();
             // Only the first match is returned: duplicate paths, or two paths with the same hash,
             // all resolve to the lower position, e.g. ["a", "a"] gives 0 for both.
-            if (it.hashCode() == key) {
-                result = index;
-                return result;
+            if (path.hashCode() == key) {
+                return index;
             }
 
             ++index;
         }
 
-        result = -1;
-        return result;
+        return -1;
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
@@ -48,8 +47,7 @@ extends ListAdapter<RingtoneModel, RingtoneAdapter.RingtoneViewHolder> {
 
     @Override
     public RingtoneViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        LoadingCardBinding loadingCardBinding = LoadingCardBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        return new RingtoneViewHolder(loadingCardBinding);
+        return new RingtoneViewHolder(LoadingCardBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
     }
 
     public RingtoneAdapter(Function2<RingtoneModel, Integer, Unit> onSetAction, Function2<RingtoneModel, Integer, Unit> onDownloadAction, Function2<RingtoneModel, Integer, Unit> onItemAction) {
@@ -131,9 +129,8 @@ extends ListAdapter<RingtoneModel, RingtoneAdapter.RingtoneViewHolder> {
                 this.binding.textTitle.setTextColor(colorAccent);
                 this.binding.textTitle.setBackgroundTintList(ColorStateList.valueOf(colorAccent));
             } else {
-                TextView titleView = this.binding.textTitle;
                 String title = ringtoneModel.getModelState() == ModelState.Downloading ? this.binding.getRoot().getContext().getString(ResourceIds.downloadingLabel) : this.binding.getRoot().getContext().getString(ResourceIds.downloadActionLabel);
-                titleView.setText(title);
+                this.binding.textTitle.setText(title);
                 this.binding.textTitle.setTextColor(c.getColor(Colors.colorMuted));
                 this.binding.textTitle.setBackgroundResource(Drawables.downloadBackground);
                 this.binding.textTitle.setBackgroundTintList(ColorStateList.valueOf(colorAccent));
@@ -153,8 +150,7 @@ extends ListAdapter<RingtoneModel, RingtoneAdapter.RingtoneViewHolder> {
             switch (ringtoneModel.getModelState()) {
                 case Playing: {
                     this.binding.progressIndicator.setVisibility(View.GONE);
-                    View lottieAnimationView = this.binding.animationView;
-                    lottieAnimationView.setVisibility(View.VISIBLE);
+                    this.binding.animationView.setVisibility(View.VISIBLE);
                     this.binding.animationView.playAnimation();
                     this.binding.getRoot().setBackgroundResource(Drawables.playingBackground);
                     this.binding.getRoot().setBackgroundTintList(ColorStateList.valueOf(colorAccent));
@@ -165,8 +161,7 @@ extends ListAdapter<RingtoneModel, RingtoneAdapter.RingtoneViewHolder> {
                 case Downloading: 
                 case Loading: {
                     this.binding.progressIndicator.setVisibility(View.VISIBLE);
-                    View lottieAnimationView = this.binding.animationView;
-                    lottieAnimationView.setVisibility(View.GONE);
+                    this.binding.animationView.setVisibility(View.GONE);
                     this.binding.animationView.cancelAnimation();
                     this.binding.getRoot().setBackgroundResource(0);
                     break;
@@ -175,8 +170,7 @@ extends ListAdapter<RingtoneModel, RingtoneAdapter.RingtoneViewHolder> {
                 // background, which sets it apart from Stopped.
                 case Paused: {
                     this.binding.progressIndicator.setVisibility(View.GONE);
-                    View lottieAnimationView = this.binding.animationView;
-                    lottieAnimationView.setVisibility(View.VISIBLE);
+                    this.binding.animationView.setVisibility(View.VISIBLE);
                     this.binding.animationView.cancelAnimation();
                     this.binding.getRoot().setBackgroundResource(Drawables.playingBackground);
                     break;
@@ -186,8 +180,7 @@ extends ListAdapter<RingtoneModel, RingtoneAdapter.RingtoneViewHolder> {
                 case Error: {
                     this.binding.progressIndicator.setVisibility(View.GONE);
                     this.binding.animationView.cancelAnimation();
-                    View lottieAnimationView = this.binding.animationView;
-                    lottieAnimationView.setVisibility(View.GONE);
+                    this.binding.animationView.setVisibility(View.GONE);
                     this.binding.getRoot().setBackgroundResource(0);
                 }
             }

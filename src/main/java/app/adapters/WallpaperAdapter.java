@@ -5,15 +5,11 @@ import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.RadioButton;
-import android.widget.VideoView;
 
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.imageview.ShapeableImageView;
 import com.fenneria.commons.extensions.ContextColors;
 import com.fenneria.commons.extensions.ViewExtensions;
 import com.fenneria.commons.models.WallpaperModel;
@@ -52,8 +48,7 @@ extends ListAdapter<WallpaperModel, WallpaperAdapter.WallpaperViewHolder> {
 
     @Override
     public WallpaperViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        MediaItemBinding mediaItemBinding = MediaItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        return new WallpaperViewHolder(mediaItemBinding);
+        return new WallpaperViewHolder(MediaItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
     }
 
     public WallpaperAdapter(Function1<WallpaperModel, Unit> itemClick) {
@@ -104,36 +99,27 @@ extends ListAdapter<WallpaperModel, WallpaperAdapter.WallpaperViewHolder> {
             // including any added later, is drawn as a still image. A null type throws here.
             switch (wallpaperModel.getWallpaperType()) {
                 case VIDEO: {
-                    VideoView videoView = this.binding.videoView;
-                    wallpaperModel.displayToVideoView(videoView);
+                    wallpaperModel.displayToVideoView(this.binding.videoView);
                     break;
                 }
                 default: {
-                    ShapeableImageView shapeableImageView = this.binding.shapeImage;
-                    wallpaperModel.displayToImage(shapeableImageView);
+                    wallpaperModel.displayToImage(this.binding.shapeImage);
                     break;
                 }
                 case GIF: {
-                    ShapeableImageView shapeableImageView = this.binding.shapeImage;
-                    wallpaperModel.displayToGifView(shapeableImageView);
+                    wallpaperModel.displayToGifView(this.binding.shapeImage);
                     break;
                 }
             }
             // Exactly one of the video view and the image view is visible, chosen by the same
             // VIDEO test as the switch above.
-            VideoView videoView = this.binding.videoView;
-            boolean isVideo = wallpaperModel.getWallpaperType() == WallpaperType.VIDEO;
-            ViewExtensions.setVisibleIf(videoView, isVideo);
-            ShapeableImageView shapeableImageView = this.binding.shapeImage;
-            boolean isNotVideo = wallpaperModel.getWallpaperType() != WallpaperType.VIDEO;
-            ViewExtensions.setVisibleIf(shapeableImageView, isNotVideo);
+            ViewExtensions.setVisibleIf(this.binding.videoView, wallpaperModel.getWallpaperType() == WallpaperType.VIDEO);
+            ViewExtensions.setVisibleIf(this.binding.shapeImage, wallpaperModel.getWallpaperType() != WallpaperType.VIDEO);
             // The radio button shows the active state only for downloaded wallpapers; otherwise it
             // is hidden and the image view takes its place.
             this.binding.radioButton.setChecked(wallpaperModel.isActive());
-            RadioButton radioButton = this.binding.radioButton;
-            ViewExtensions.setVisibleIf(radioButton, wallpaperModel.getDownloaded());
-            ImageView imageView = this.binding.imageView;
-            ViewExtensions.setVisibleIf(imageView, !wallpaperModel.getDownloaded());
+            ViewExtensions.setVisibleIf(this.binding.radioButton, wallpaperModel.getDownloaded());
+            ViewExtensions.setVisibleIf(this.binding.imageView, !wallpaperModel.getDownloaded());
         }
     }
 
