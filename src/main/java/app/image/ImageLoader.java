@@ -100,7 +100,7 @@ public final class ImageLoader {
         String url,
         ImageView imageView,
         int themeBackgroundColor,
-        float buttonRadius,
+        float radius,
         boolean animate
     ) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
@@ -113,12 +113,12 @@ public final class ImageLoader {
         // one combination are not reused for another. For example, "a.jpg", dark, 10f and color
         // 255 give "a.jpg?theme=dark&blur=10.0&color=255". A null url is not rejected, and the
         // signature then starts with "null".
-        String signature = url + "?theme=" + theme + "&blur=" + buttonRadius + "&color=" + themeBackgroundColor;
+        String signature = url + "?theme=" + theme + "&blur=" + radius + "&color=" + themeBackgroundColor;
 
         Glide.with(imageView.getContext())
             .load(url)
             .placeholder(Drawables.transparentDrawable)
-            .transform(new BlurTransformation(imageView.getContext(), themeBackgroundColor, buttonRadius))
+            .transform(new BlurTransformation(imageView.getContext(), themeBackgroundColor, radius))
             .override(animate ? 400 : Integer.MIN_VALUE)
             .signature(new ObjectKey(signature))
             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
@@ -164,7 +164,7 @@ public final class ImageLoader {
         File file,
         View view,
         int themeBackgroundColor,
-        float buttonRadius
+        float radius
     ) {
         Intrinsics.checkNotNullParameter(file, "file");
         Intrinsics.checkNotNullParameter(view, "view");
@@ -175,14 +175,14 @@ public final class ImageLoader {
         String theme = themeName(context);
         // The cache signature uses the file path in place of a url. Otherwise it is built the same
         // way as for URLs.
-        String signature = file.getPath() + "?theme=" + theme + "&blur=" + buttonRadius + "&color=" + themeBackgroundColor;
+        String signature = file.getPath() + "?theme=" + theme + "&blur=" + radius + "&color=" + themeBackgroundColor;
 
         // The result goes to the view's background instead of an image, so any View can be used,
         // not just ImageView. On clear, the background falls back to the plain color.
         Glide.with(view.getContext())
             .load(file)
             .apply(new RequestOptions().centerCrop())
-            .transform(new BlurTransformation(view.getContext(), themeBackgroundColor, buttonRadius))
+            .transform(new BlurTransformation(view.getContext(), themeBackgroundColor, radius))
             .signature(new ObjectKey(signature))
             .into(new BackgroundTarget(view, themeBackgroundColor));
     }
@@ -193,7 +193,7 @@ public final class ImageLoader {
         File file,
         ImageView imageView,
         int themeBackgroundColor,
-        float buttonRadius
+        float radius
     ) {
         Intrinsics.checkNotNullParameter(file, "file");
         Intrinsics.checkNotNullParameter(imageView, "imageView");
@@ -202,11 +202,11 @@ public final class ImageLoader {
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 
         String theme = themeName(context);
-        String signature = file.getPath() + "?theme=" + theme + "&blur=" + buttonRadius + "&color=" + themeBackgroundColor;
+        String signature = file.getPath() + "?theme=" + theme + "&blur=" + radius + "&color=" + themeBackgroundColor;
 
         Glide.with(imageView.getContext())
             .load(file)
-            .transform(new BlurTransformation(imageView.getContext(), themeBackgroundColor, buttonRadius))
+            .transform(new BlurTransformation(imageView.getContext(), themeBackgroundColor, radius))
             .signature(new ObjectKey(signature))
             .into(imageView);
     }
