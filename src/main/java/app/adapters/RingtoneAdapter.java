@@ -61,16 +61,16 @@ extends ListAdapter<RingtoneModel, RingtoneAdapter.RingtoneViewHolder> {
      * These accessors let the static click helpers in the holder reach the adapter's private
      * callbacks.
      */
-    public static final Function2 access$getDownloadAction(RingtoneAdapter $this) {
-        return $this.onDownloadAction;
+    public static final Function2 getDownloadAction(RingtoneAdapter adapter) {
+        return adapter.onDownloadAction;
     }
 
-    public static final Function2 access$getItemAction(RingtoneAdapter $this) {
-        return $this.onItemAction;
+    public static final Function2 getItemAction(RingtoneAdapter adapter) {
+        return adapter.onItemAction;
     }
 
-    public static final Function2 access$getSetAction(RingtoneAdapter $this) {
-        return $this.onSetAction;
+    public static final Function2 getSetAction(RingtoneAdapter adapter) {
+        return adapter.onSetAction;
     }
 
     public final class RingtoneViewHolder
@@ -85,14 +85,14 @@ extends ListAdapter<RingtoneModel, RingtoneAdapter.RingtoneViewHolder> {
         // Downloaded ringtones are applied, others are downloaded first.
         private static final void onClick(RingtoneModel ringtoneModel, RingtoneAdapter ringtoneAdapter, int position, View view) {
             if (ringtoneModel.getDownloaded()) {
-                RingtoneAdapter.access$getSetAction(ringtoneAdapter).invoke(ringtoneModel, position);
+                RingtoneAdapter.getSetAction(ringtoneAdapter).invoke(ringtoneModel, position);
             } else {
-                RingtoneAdapter.access$getDownloadAction(ringtoneAdapter).invoke(ringtoneModel, position);
+                RingtoneAdapter.getDownloadAction(ringtoneAdapter).invoke(ringtoneModel, position);
             }
         }
 
         private static final void onItemClick(RingtoneAdapter ringtoneAdapter, RingtoneModel ringtoneModel, int position, View view) {
-            RingtoneAdapter.access$getItemAction(ringtoneAdapter).invoke(ringtoneModel, position);
+            RingtoneAdapter.getItemAction(ringtoneAdapter).invoke(ringtoneModel, position);
         }
 
         public final void bind(RingtoneModel ringtoneModel, int position) {

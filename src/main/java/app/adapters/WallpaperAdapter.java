@@ -56,15 +56,15 @@ extends ListAdapter<WallpaperModel, WallpaperAdapter.WallpaperViewHolder> {
         this.itemClick = itemClick;
     }
 
-    public static final Function1 access$getItemClick$p(WallpaperAdapter $this) {
-        return $this.itemClick;
+    public static final Function1 getItemClick(WallpaperAdapter adapter) {
+        return adapter.itemClick;
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -79,7 +79,7 @@ extends ListAdapter<WallpaperModel, WallpaperAdapter.WallpaperViewHolder> {
         }
 
         private static final void onClick(WallpaperAdapter wallpaperAdapter, WallpaperModel wallpaperModel, View view) {
-            WallpaperAdapter.access$getItemClick$p(wallpaperAdapter).invoke(wallpaperModel);
+            WallpaperAdapter.getItemClick(wallpaperAdapter).invoke(wallpaperModel);
         }
 
         public final void bind(WallpaperModel wallpaperModel) {
