@@ -110,7 +110,7 @@ public final class FontAdapter extends ListAdapter {
             // Set again on each bind, so a recycled row reports the item it now shows, not an
             // earlier one.
             this.binding.getRoot().setOnClickListener(new OnClickListener() {
-                public final void onClick(View it) {
+                public final void onClick(View view) {
                     Intrinsics.checkNotNullParameter(FontAdapter.this, "this$0");
                     Intrinsics.checkNotNullParameter(item, "$item");
                     FontAdapter.this.itemClick.invoke(item);

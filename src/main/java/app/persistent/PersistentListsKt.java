@@ -75,13 +75,13 @@ public abstract class PersistentListsKt {
                 (PersistentCollection.Builder) iterable :
                 null;
 
-            PersistentCollection build = builder == null ? null : builder.build();
+            PersistentCollection built = builder == null ? null : builder.build();
 
             // This runs when the input is neither persistent nor a builder, or when build()
             // returned null. An empty input gives an empty collection.
-            persistentCollection = build == null ?
+            persistentCollection = built == null ?
                 addAllElements(emptyPersistentList(), iterable) :
-                build;
+                built;
         }
 
         return persistentCollection;
