@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.res.ResourceIdSetG;
+import app.res.ViewIds;
 import com.andrognito.patternlockview.PatternLockView;
 import com.fenneria.commons.views.MyTextView;
 import com.fenneria.commons.views.PatternTab;
@@ -64,19 +64,19 @@ public final class PatternTabBinding implements ViewBinding {
       PatternTab tab = (PatternTab) rootView;
 
       // Each id is stored before its lookup, so the error path names the one that failed.
-      id = ResourceIdSetG.iconViewId;
+      id = ViewIds.iconViewId;
       AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = ResourceIdSetG.titleViewId;
+      id = ViewIds.titleViewId;
       MyTextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = ResourceIdSetG.patternLockViewId;
+      id = ViewIds.patternLockViewId;
       PatternLockView patternLockView = ViewBindings.findChildViewById(rootView, id);
       if (patternLockView == null) {
         break missingId;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.res.ResourceIdSetG;
+import app.res.ViewIds;
 import com.google.android.material.textfield.TextInputEditText;
 import com.fenneria.commons.views.MyTextInputLayout;
 import com.fenneria.commons.views.MyTextView;
@@ -60,7 +60,7 @@ public final class TextInputBinding implements ViewBinding {
     int id;
     missingId: {
       // id is assigned before each lookup, so after a break it still holds the id that failed.
-      id = ResourceIdSetG.textInputLayoutId;
+      id = ViewIds.textInputLayoutId;
       MyTextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
@@ -70,13 +70,13 @@ public final class TextInputBinding implements ViewBinding {
       // succeeded.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = ResourceIdSetG.textViewId;
+      id = ViewIds.textViewId;
       MyTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = ResourceIdSetG.editTextId;
+      id = ViewIds.editTextId;
       TextInputEditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;

@@ -1,7 +1,7 @@
 package app.res;
 
 /** Resource ID constants. */
-public abstract class ResourceIdSetG extends R.id
+public abstract class ViewIds extends R.id
 {
 	/**
 	 * Every value in this class lies between 2131296271 and 2131297754 and shares the upper 16
