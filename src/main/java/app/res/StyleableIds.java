@@ -1,7 +1,7 @@
 package app.res;
 
 public abstract class StyleableIds {
-  public static int reserved;
+  public static int shimmerIndex;
   public static int[] singleAttrs = new int[] { 2130968680 };
   
   public static int[] groupAttrs = new int[] { 2130969223, 2130969225, 2130969226, 2130969468 };

@@ -188,7 +188,7 @@ public final class AppBannerView extends FrameLayout {
         TypedArray typedArray = null;
         try {
             typedArray = this.getContext().obtainStyledAttributes(attrs, StyleableIds.singleAttrs, defStyleAttr, defStyleRes);
-            this.shimmerEnabled = typedArray.getBoolean(StyleableIds.reserved, false);
+            this.shimmerEnabled = typedArray.getBoolean(StyleableIds.shimmerIndex, false);
         }
         catch(Exception exception) {
             Log.e("AppBannerView", "Init NativeAdView: ", exception);
