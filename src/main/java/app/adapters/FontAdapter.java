@@ -138,12 +138,9 @@ public final class FontAdapter extends ListAdapter {
 
             ViewExtensions.setVisibleIf(preview, visible);
             TextView label = this.binding.textLabel;
-            CheckableItemBinding itemBinding = this.binding;
             // Always the default-font string; it is only visible on rows with fontId <= 0.
-            label.setText(itemBinding.getRoot().getContext().getString(ResourceIds.defaultFont));
-            label = this.binding.textLabel;
-            itemBinding = this.binding;
-            Context context = itemBinding.getRoot().getContext();
+            label.setText(this.binding.getRoot().getContext().getString(ResourceIds.defaultFont));
+            Context context = this.binding.getRoot().getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             int color = ContextColors.getTextColor(context);
             label.setTextColor(color);
