@@ -66,7 +66,7 @@ public final class FontAdapter extends ListAdapter {
             return oldItem.getFontId() == newItem.getFontId();
         }
     };
-    public static final FontAdapter.Companion Companion = new FontAdapter.Companion((DefaultConstructorMarker)null);
+    public static final FontAdapter.Companion Companion = new FontAdapter.Companion(null);
     private final Function1<FontModel, Unit> itemClick;
 
     public FontAdapter(Function1<FontModel, Unit> itemClick) {
@@ -93,8 +93,7 @@ public final class FontAdapter extends ListAdapter {
         Intrinsics.checkNotNullParameter(parent, "parent");
         CheckableItemBinding inflated = CheckableItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
-        CheckableItemBinding binding = inflated;
-        return new FontAdapter.FontViewHolder(binding);
+        return new FontAdapter.FontViewHolder(inflated);
     }
 
     public final class FontViewHolder extends RecyclerView.ViewHolder {
@@ -108,16 +107,15 @@ public final class FontAdapter extends ListAdapter {
 
         public final void bind(final FontModel item) {
             Intrinsics.checkNotNullParameter(item, "item");
-            View root = this.binding.getRoot();
             // Set again on each bind, so a recycled row reports the item it now shows, not an
             // earlier one.
-            root.setOnClickListener((OnClickListener) (new OnClickListener() {
-                public final void onClick(View it) {
+            this.binding.getRoot().setOnClickListener(new OnClickListener() {
+                public final void onClick(View view) {
                     Intrinsics.checkNotNullParameter(FontAdapter.this, "this$0");
                     Intrinsics.checkNotNullParameter(item, "$item");
                     FontAdapter.this.itemClick.invoke(item);
                 }
-            }));
+            });
             TextView title = this.binding.textLabel;
             Intrinsics.checkNotNullExpressionValue(title, "title");
             boolean visible;
@@ -140,21 +138,16 @@ public final class FontAdapter extends ListAdapter {
 
             ViewExtensions.setVisibleIf(preview, visible);
             TextView label = this.binding.textLabel;
-            CheckableItemBinding itemBinding = this.binding;
             // Always the default-font string; it is only visible on rows with fontId <= 0.
-            label.setText(itemBinding.getRoot().getContext().getString(ResourceIds.defaultFont));
-            label = this.binding.textLabel;
-            itemBinding = this.binding;
-            Context context = itemBinding.getRoot().getContext();
+            label.setText(this.binding.getRoot().getContext().getString(ResourceIds.defaultFont));
+            Context context = this.binding.getRoot().getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             int color = ContextColors.getTextColor(context);
             label.setTextColor(color);
-            ImageLoader loader = ImageLoader.instance;
-            String thumb = item.getFontThumb();
             ImageView thumbView = this.binding.imageEnd;
             Intrinsics.checkNotNullExpressionValue(thumbView, "imPreview");
             // Runs even when the preview is hidden, for rows with fontId <= 0.
-            loader.loadCenterCrop(thumb, thumbView);
+            ImageLoader.instance.loadCenterCrop(item.getFontThumb(), thumbView);
             // Uses the same color as the label, so the preview is tinted to match the text.
             this.binding.imageEnd.setColorFilter(color, PorterDuff.Mode.SRC_IN);
             this.binding.checkBox.setChecked(item.isActive());

@@ -1,5 +1,6 @@
 package app.adapters;
 
+import android.util.TypedValue;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,8 +47,8 @@ public final class PathAdapter extends BaseItemAdapter {
     private final void styleTitle(TextOnlyBinding binding, String path) {
         binding.textView.setText(path);
         binding.textView.setTextColor(getTextColor());
-        // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so textSize is applied as raw pixels, not sp.
-        binding.textView.setTextSize(0, textSize);
+        // textSize is applied as raw pixels, not sp.
+        binding.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
     }
 
     @Override
@@ -118,24 +119,20 @@ public final class PathAdapter extends BaseItemAdapter {
     @Override
     public int getItemKeyPosition(int key) {
         int index = 0;
-        Iterator iterator = ((Iterable) paths).iterator();
+        Iterator iterator = paths.iterator();
 
-        int result;
         while (iterator.hasNext()) {
-            Object item = iterator.next();
-            String it = (String) item;
+            String path = (String) iterator.next();
             // Only the first match is returned: duplicate paths, or two paths with the same hash,
             // all resolve to the lower position, e.g. ["a", "a"] gives 0 for both.
-            if (it.hashCode() == key) {
-                result = index;
-                return result;
+            if (path.hashCode() == key) {
+                return index;
             }
 
             ++index;
         }
 
-        result = -1;
-        return result;
+        return -1;
     }
 
     @Override

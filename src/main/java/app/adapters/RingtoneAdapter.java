@@ -5,7 +5,6 @@ import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
@@ -48,8 +47,7 @@ extends ListAdapter<RingtoneModel, RingtoneAdapter.RingtoneViewHolder> {
 
     @Override
     public RingtoneViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        LoadingCardBinding loadingCardBinding = LoadingCardBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        return new RingtoneViewHolder(loadingCardBinding);
+        return new RingtoneViewHolder(LoadingCardBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
     }
 
     public RingtoneAdapter(Function2<RingtoneModel, Integer, Unit> onSetAction, Function2<RingtoneModel, Integer, Unit> onDownloadAction, Function2<RingtoneModel, Integer, Unit> onItemAction) {
@@ -63,16 +61,16 @@ extends ListAdapter<RingtoneModel, RingtoneAdapter.RingtoneViewHolder> {
      * These accessors let the static click helpers in the holder reach the adapter's private
      * callbacks.
      */
-    public static final Function2 access$getDownloadAction(RingtoneAdapter $this) {
-        return $this.onDownloadAction;
+    public static final Function2 getDownloadAction(RingtoneAdapter adapter) {
+        return adapter.onDownloadAction;
     }
 
-    public static final Function2 access$getItemAction(RingtoneAdapter $this) {
-        return $this.onItemAction;
+    public static final Function2 getItemAction(RingtoneAdapter adapter) {
+        return adapter.onItemAction;
     }
 
-    public static final Function2 access$getSetAction(RingtoneAdapter $this) {
-        return $this.onSetAction;
+    public static final Function2 getSetAction(RingtoneAdapter adapter) {
+        return adapter.onSetAction;
     }
 
     public final class RingtoneViewHolder
@@ -87,14 +85,14 @@ extends ListAdapter<RingtoneModel, RingtoneAdapter.RingtoneViewHolder> {
         // Downloaded ringtones are applied, others are downloaded first.
         private static final void onClick(RingtoneModel ringtoneModel, RingtoneAdapter ringtoneAdapter, int position, View view) {
             if (ringtoneModel.getDownloaded()) {
-                RingtoneAdapter.access$getSetAction(ringtoneAdapter).invoke(ringtoneModel, position);
+                RingtoneAdapter.getSetAction(ringtoneAdapter).invoke(ringtoneModel, position);
             } else {
-                RingtoneAdapter.access$getDownloadAction(ringtoneAdapter).invoke(ringtoneModel, position);
+                RingtoneAdapter.getDownloadAction(ringtoneAdapter).invoke(ringtoneModel, position);
             }
         }
 
         private static final void onItemClick(RingtoneAdapter ringtoneAdapter, RingtoneModel ringtoneModel, int position, View view) {
-            RingtoneAdapter.access$getItemAction(ringtoneAdapter).invoke(ringtoneModel, position);
+            RingtoneAdapter.getItemAction(ringtoneAdapter).invoke(ringtoneModel, position);
         }
 
         public final void bind(RingtoneModel ringtoneModel, int position) {
@@ -116,11 +114,11 @@ extends ListAdapter<RingtoneModel, RingtoneAdapter.RingtoneViewHolder> {
             } else {
                 this.binding.imageBadge.setImageResource(Drawables.placeholderImage);
             }
-            // 0 is View.VISIBLE and 8 is View.GONE, so the pro icon takes no space for free items.
+            // GONE, not INVISIBLE, so the pro icon takes no space for free items.
             if (ringtoneModel.isPro()) {
-                this.binding.imageIcon.setVisibility(0);
+                this.binding.imageIcon.setVisibility(View.VISIBLE);
             } else {
-                this.binding.imageIcon.setVisibility(8);
+                this.binding.imageIcon.setVisibility(View.GONE);
             }
             // Downloaded items show the set label in the accent color. Others show the downloading
             // label while that state is active and the download label otherwise, in the muted
@@ -131,9 +129,8 @@ extends ListAdapter<RingtoneModel, RingtoneAdapter.RingtoneViewHolder> {
                 this.binding.textTitle.setTextColor(colorAccent);
                 this.binding.textTitle.setBackgroundTintList(ColorStateList.valueOf(colorAccent));
             } else {
-                TextView titleView = this.binding.textTitle;
                 String title = ringtoneModel.getModelState() == ModelState.Downloading ? this.binding.getRoot().getContext().getString(ResourceIds.downloadingLabel) : this.binding.getRoot().getContext().getString(ResourceIds.downloadActionLabel);
-                titleView.setText(title);
+                this.binding.textTitle.setText(title);
                 this.binding.textTitle.setTextColor(c.getColor(Colors.colorMuted));
                 this.binding.textTitle.setBackgroundResource(Drawables.downloadBackground);
                 this.binding.textTitle.setBackgroundTintList(ColorStateList.valueOf(colorAccent));
@@ -152,9 +149,8 @@ extends ListAdapter<RingtoneModel, RingtoneAdapter.RingtoneViewHolder> {
             // here, as a switch on a null enum does.
             switch (ringtoneModel.getModelState()) {
                 case Playing: {
-                    this.binding.progressIndicator.setVisibility(8);
-                    View lottieAnimationView = this.binding.animationView;
-                    lottieAnimationView.setVisibility(0);
+                    this.binding.progressIndicator.setVisibility(View.GONE);
+                    this.binding.animationView.setVisibility(View.VISIBLE);
                     this.binding.animationView.playAnimation();
                     this.binding.getRoot().setBackgroundResource(Drawables.playingBackground);
                     this.binding.getRoot().setBackgroundTintList(ColorStateList.valueOf(colorAccent));
@@ -164,9 +160,8 @@ extends ListAdapter<RingtoneModel, RingtoneAdapter.RingtoneViewHolder> {
                 // stopped, no row background.
                 case Downloading: 
                 case Loading: {
-                    this.binding.progressIndicator.setVisibility(0);
-                    View lottieAnimationView = this.binding.animationView;
-                    lottieAnimationView.setVisibility(8);
+                    this.binding.progressIndicator.setVisibility(View.VISIBLE);
+                    this.binding.animationView.setVisibility(View.GONE);
                     this.binding.animationView.cancelAnimation();
                     this.binding.getRoot().setBackgroundResource(0);
                     break;
@@ -174,9 +169,8 @@ extends ListAdapter<RingtoneModel, RingtoneAdapter.RingtoneViewHolder> {
                 // Paused keeps the animation view visible but not running and keeps the playing
                 // background, which sets it apart from Stopped.
                 case Paused: {
-                    this.binding.progressIndicator.setVisibility(8);
-                    View lottieAnimationView = this.binding.animationView;
-                    lottieAnimationView.setVisibility(0);
+                    this.binding.progressIndicator.setVisibility(View.GONE);
+                    this.binding.animationView.setVisibility(View.VISIBLE);
                     this.binding.animationView.cancelAnimation();
                     this.binding.getRoot().setBackgroundResource(Drawables.playingBackground);
                     break;
@@ -184,10 +178,9 @@ extends ListAdapter<RingtoneModel, RingtoneAdapter.RingtoneViewHolder> {
                 // Stopped and Error clear everything; resource 0 removes the row background.
                 case Stopped: 
                 case Error: {
-                    this.binding.progressIndicator.setVisibility(8);
+                    this.binding.progressIndicator.setVisibility(View.GONE);
                     this.binding.animationView.cancelAnimation();
-                    View lottieAnimationView = this.binding.animationView;
-                    lottieAnimationView.setVisibility(8);
+                    this.binding.animationView.setVisibility(View.GONE);
                     this.binding.getRoot().setBackgroundResource(0);
                 }
             }
