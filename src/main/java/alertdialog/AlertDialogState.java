@@ -35,69 +35,66 @@ public final class AlertDialogState {
         }
 
         @Override
-        public Object save(SaverScope save, Object o) {
-            return saveState(save, (AlertDialogState) o);
+        public Object save(SaverScope scope, Object o) {
+            return saveState(scope, (AlertDialogState) o);
         }
 
-        public Boolean saveState(SaverScope save, AlertDialogState state) {
-            Intrinsics.checkNotNullParameter(save, "<this>");
+        public Boolean saveState(SaverScope scope, AlertDialogState state) {
+            Intrinsics.checkNotNullParameter(scope, "<this>");
             Intrinsics.checkNotNullParameter(state, "value");
             return Boolean.valueOf(state.isShown());
         }
 
-        public AlertDialogState restoreState(boolean z) {
-            return new AlertDialogState(z);
+        public AlertDialogState restoreState(boolean shown) {
+            return new AlertDialogState(shown);
         }
     };
     private final MutableState shownState;
 
-    public AlertDialogState(boolean z) {
+    public AlertDialogState(boolean shown) {
         // Snapshot-backed state, so reads in isShown are tracked by Compose and writes trigger
         // recomposition of those readers.
-        this.shownState = SnapshotStateKt.mutableStateOf(Boolean.valueOf(z), SnapshotStateKt.structuralEqualityPolicy());
+        this.shownState = SnapshotStateKt.mutableStateOf(Boolean.valueOf(shown), SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    private final void setShown(boolean z) {
-        this.shownState.setValue(Boolean.valueOf(z));
+    private final void setShown(boolean shown) {
+        this.shownState.setValue(Boolean.valueOf(shown));
     }
 
     /**
-     * Emits content only while shown. Bits 1-3 of i describe content and bits 4-6 describe this; 4
-     * or 32 means changed, 2 or 16 means unchanged.
+     * Emits content only while shown. Bits 1-3 of changed describe content and bits 4-6 describe
+     * this; 4 or 32 means changed, 2 or 16 means unchanged.
      */
-    public final void DialogMember(final Function2 content, Composer composer, final int i) {
-        int i2;
-        Composer composer2;
+    public final void DialogMember(final Function2 content, Composer composer, final int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(content, "content");
         Composer startRestartGroup = composer.startRestartGroup(2000614823);
         // A zero field means the caller gave no information, so the composer is asked directly.
-        if ((i & 14) == 0) {
-            i2 = (startRestartGroup.changed(content) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (startRestartGroup.changed(content) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
-            i2 |= startRestartGroup.changedInstance(this) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changedInstance(this) ? 32 : 16;
         }
         // Mask 91 keeps bit 0 plus both "changed" and "same" bits; 18 means content and this are
         // both unchanged and bit 0 is clear, so the body can be skipped.
-        if ((i2 & 91) == 18 && startRestartGroup.getSkipping()) {
+        if ((dirty & 91) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
-            composer2 = startRestartGroup;
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(2000614823, i2, -1, "com.fenneria.commons.compose.alert_dialog.AlertDialogState.DialogMember (AlertDialogState.kt:50)");
+                ComposerKt.traceEventStart(2000614823, dirty, -1, "com.fenneria.commons.compose.alert_dialog.AlertDialogState.DialogMember (AlertDialogState.kt:50)");
             }
             if (isShown()) {
                 // Passes on only content's own three bits.
-                content.invoke(startRestartGroup, Integer.valueOf(i2 & 14));
+                content.invoke(startRestartGroup, Integer.valueOf(dirty & 14));
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            composer2 = startRestartGroup;
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this composable when the scope is recomposed
             final class DialogMemberRestart extends Lambda implements Function2 {
@@ -105,10 +102,10 @@ public final class AlertDialogState {
                     super(2);
                 }
 
-                public final void invoke(Composer composer3, int i3) {
+                public final void invoke(Composer restartComposer, int unusedChanged) {
                     // Re-runs with the original flags plus bit 0, which prevents the skip check
                     // from matching.
-                    AlertDialogState.this.DialogMember(content, composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                    AlertDialogState.this.DialogMember(content, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
