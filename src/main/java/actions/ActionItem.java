@@ -69,7 +69,7 @@ public final class ActionItem {
         // For example, mask 6 discards the given icon and overflowMode and uses null and
         // IF_NECESSARY. nameRes and the callback are always used as passed, and the other mask
         // bits have no effect.
-        this(nameRes, (mask & 2) != 0 ? null : icon, (mask & 4) != 0 ? OverflowMode.IF_NECESSARY : overflowMode, actionCallback, (mask & 16) != 0 ? null : iconColor, (DefaultConstructorMarker) null);
+        this(nameRes, (mask & 2) != 0 ? null : icon, (mask & 4) != 0 ? OverflowMode.IF_NECESSARY : overflowMode, actionCallback, (mask & 16) != 0 ? null : iconColor, null);
     }
 
     /**
@@ -88,10 +88,10 @@ public final class ActionItem {
         ImageVector currentIcon = this.icon;
         // Fields are combined with the usual multiply-by-31 scheme, and a null icon adds 0. The
         // fields used must stay the same as those compared in equals.
-        int hashCode2 = (((((hashCode + (currentIcon == null ? 0 : currentIcon.hashCode())) * 31) + this.overflowMode.hashCode()) * 31) + this.doAction.hashCode()) * 31;
+        int result = (((((hashCode + (currentIcon == null ? 0 : currentIcon.hashCode())) * 31) + this.overflowMode.hashCode()) * 31) + this.doAction.hashCode()) * 31;
         Color color = this.iconColor;
         // The color is hashed by its underlying value, and a null color adds 0.
-        return hashCode2 + (color != null ? color.hashCode() : 0);
+        return result + (color != null ? color.hashCode() : 0);
     }
 
     public boolean equals(Object other) {
@@ -110,8 +110,6 @@ public final class ActionItem {
         if (!Intrinsics.areEqual(this.icon, actionItem.icon) || this.overflowMode != actionItem.overflowMode || !Intrinsics.areEqual(this.doAction, actionItem.doAction)) {
             return false;
         }
-        Color color = this.iconColor;
-        Color otherColor = actionItem.iconColor;
-        return Intrinsics.areEqual(color, otherColor);
+        return Intrinsics.areEqual(this.iconColor, actionItem.iconColor);
     }
 }
