@@ -14,37 +14,37 @@ public final class AdsCacheFactory {
      * Always returns a cache: a null or unrecognised format yields NoOpAdCache rather than
      * failing.
      */
-    public final AdsCache createCache(String adFormat, Context activityContext,
+    public final AdsCache createCache(String adFormat, Context context,
             String adUnitId,
             AdsQueue adsQueue,
             Long initialDelay) {
-        Intrinsics.checkNotNullParameter(activityContext, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
         Intrinsics.checkNotNullParameter(adsQueue, "adsQueue");
 
         if(adFormat==null) {
             Log.e("AdsCache", "Invalid Format type, unable to bind operations");
-            return new NoOpAdCache(activityContext, adUnitId, adsQueue);
+            return new NoOpAdCache(context, adUnitId, adsQueue);
         }
 
         // initialDelay may be null only when the result is NoOpAdCache; each of the three real
         // caches requires it before unboxing.
         if (StringsKt.equals(adFormat, "INTERSTITIAL", true)) {
             Intrinsics.checkNotNull(initialDelay);
-            return new InterstitialAdCache(activityContext, adUnitId, adsQueue, initialDelay);
+            return new InterstitialAdCache(context, adUnitId, adsQueue, initialDelay);
         }
 
         if (StringsKt.equals(adFormat, "REWARDED", true)) {
             Intrinsics.checkNotNull(initialDelay);
-            return new RewardedAdCache(activityContext, adUnitId, adsQueue, initialDelay);
+            return new RewardedAdCache(context, adUnitId, adsQueue, initialDelay);
         }
 
         if (StringsKt.equals(adFormat, "APP_OPEN", true)) {
             Intrinsics.checkNotNull(initialDelay);
-            return new AppOpenAdCache(activityContext, adUnitId, adsQueue, initialDelay);
+            return new AppOpenAdCache(context, adUnitId, adsQueue, initialDelay);
         }
 
         Log.e("AdsCache", "Invalid Format type, unable to bind operations");
-        return new NoOpAdCache(activityContext, adUnitId, adsQueue);
+        return new NoOpAdCache(context, adUnitId, adsQueue);
     }
 }
