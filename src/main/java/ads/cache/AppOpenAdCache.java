@@ -35,13 +35,11 @@ public final class AppOpenAdCache extends AdsCache {
         final long minDelayBetweenRequest = 60;
         final long maxDelayBeforeRefresh = 60 * 60;
         this.minDelay = minDelayBetweenRequest;
-        final long initialDelayInSeconds = initialDelay;
-        final long retryMinDelayInSeconds = minDelayBetweenRequest;
         // two hours in milliseconds
         refreshInterval = maxDelayBeforeRefresh * 2000;
         // Prefetch is scheduled from the constructor, so loading can start as soon as the cache
         // exists; refresh interval here is 3600 * 2000 = 7,200,000.
-        prefetch(initialDelayInSeconds, retryMinDelayInSeconds, getQueue().getCapacity(), refreshInterval);
+        prefetch(initialDelay, minDelayBetweenRequest, getQueue().getCapacity(), refreshInterval);
     }
 
     private final long minDelay;
@@ -70,25 +68,24 @@ public final class AppOpenAdCache extends AdsCache {
             AppOpenAd.load(getContext(), getAdUnitId(), adRequest,
                     new AppOpenAd.AppOpenAdLoadCallback() {
 
-                        private static final void notifyPaidEvent(final AppOpenAdCache appOpenAdCache, final AdValue it) {
+                        private static final void notifyPaidEvent(final AppOpenAdCache appOpenAdCache, final AdValue value) {
                             Intrinsics.checkNotNullParameter(appOpenAdCache, "this$0");
                             final OnPaidEventListener listener = getCallback(appOpenAdCache);
                             if (listener != null) {
-                                Intrinsics.checkNotNull(it);
-                                listener.onPaidEvent(it);
+                                Intrinsics.checkNotNull(value);
+                                listener.onPaidEvent(value);
                             }
                         }
 
                         @Override
                         public void onAdLoaded(AppOpenAd appOpenAd) {
                             Intrinsics.checkNotNullParameter(appOpenAd, "appOpenAd");
-                            final AppOpenAdCache appOpenAdCache = AppOpenAdCache.this;
                             // The listener reads the callback when the event fires, not now, so it
                             // reaches whatever callback a later showAd sets.
                             appOpenAd.setOnPaidEventListener(new OnPaidEventListener() {
                                 @Override
                                 public final void onPaidEvent(final AdValue value) {
-                                    notifyPaidEvent(appOpenAdCache, value);
+                                    notifyPaidEvent(AppOpenAdCache.this, value);
                                 }
                             });
 

@@ -40,12 +40,10 @@ public final class InterstitialAdCache extends AdsCache {
         final long minDelayBetweenRequest = 60;
         final long maxDelayBeforeRefresh = 60 * 60;
         this.minDelay = minDelayBetweenRequest;
-        final long initialDelayInSeconds = initialDelay;
-        final long retryMinDelayInSeconds = minDelayBetweenRequest;
         refreshInterval = maxDelayBeforeRefresh * 1000;
         // Prefetch is scheduled from the constructor; refresh interval here is 3600 * 1000 =
         // 3,600,000, half the app-open value.
-        prefetch(initialDelayInSeconds, retryMinDelayInSeconds, getQueue().getCapacity(), refreshInterval);
+        prefetch(initialDelay, minDelayBetweenRequest, getQueue().getCapacity(), refreshInterval);
 
     }
 
@@ -77,13 +75,12 @@ public final class InterstitialAdCache extends AdsCache {
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {
                     Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
-                    final InterstitialAdCache adCache = InterstitialAdCache.this;
                     // The listener reads the callback when the event fires, so it reaches whatever
                     // callback a later showAd sets.
                     interstitialAd.setOnPaidEventListener(new OnPaidEventListener() {
                         @Override
                         public final void onPaidEvent(final AdValue value) {
-                            notifyPaidEvent(adCache, value);
+                            notifyPaidEvent(InterstitialAdCache.this, value);
                         }
                     });
                     interstitialAd.setFullScreenContentCallback(new InterstitialFullScreenCallback(InterstitialAdCache.this));

@@ -41,12 +41,10 @@ public final class RewardedAdCache extends AdsCache {
         final long minDelayBetweenRequest = 60;
         final long maxDelayBeforeRefresh = 60 * 60;
         this.minDelay = minDelayBetweenRequest;
-        final long initialDelayInSeconds = initialDelay;
-        final long retryMinDelayInSeconds = minDelayBetweenRequest;
         refreshInterval = maxDelayBeforeRefresh * 1000;
         // Prefetch is scheduled from the constructor; refresh interval here is 3600 * 1000 =
         // 3,600,000.
-        prefetch(initialDelayInSeconds, retryMinDelayInSeconds, getQueue().getCapacity(), refreshInterval);
+        prefetch(initialDelay, minDelayBetweenRequest, getQueue().getCapacity(), refreshInterval);
     }
 
     @Override
@@ -77,13 +75,12 @@ public final class RewardedAdCache extends AdsCache {
                 @Override
                 public void onAdLoaded(RewardedAd rewardedAd) {
                     Intrinsics.checkNotNullParameter(rewardedAd, "rewardedAd");
-                    final RewardedAdCache adCache = RewardedAdCache.this;
                     // The listener reads the callback when the event fires, so it reaches whatever
                     // callback a later showAd sets.
                     rewardedAd.setOnPaidEventListener(new OnPaidEventListener() {
                         @Override
                         public final void onPaidEvent(final AdValue value) {
-                            notifyPaidEvent(adCache, value);
+                            notifyPaidEvent(RewardedAdCache.this, value);
                         }
                     });
                     rewardedAd.setFullScreenContentCallback(new RewardedFullScreenCallback(RewardedAdCache.this));
@@ -121,11 +118,10 @@ public final class RewardedAdCache extends AdsCache {
         if (item != null && item.getAdObject() instanceof RewardedAd) {
             // Set before show so the reward listener below finds it.
             this.callback = callback;
-            final RewardedAdCache cache = this;
             item.getAdObject().show(activity, new OnUserEarnedRewardListener() {
                 @Override
-                public final void onUserEarnedReward(final RewardItem it) {
-                    dispatchReward(cache, it);
+                public final void onUserEarnedReward(final RewardItem reward) {
+                    dispatchReward(RewardedAdCache.this, reward);
                 }
             });
         }
