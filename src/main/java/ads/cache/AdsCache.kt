@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.util.Log
 import com.google.ads.mediation.admob.AdMobAdapter
 import com.google.android.gms.ads.AdRequest
-import com.fenneria.commons.ads.adscache.queue.AdsQueueItem
 import java.sql.Timestamp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -99,7 +98,7 @@ abstract class AdsCache(
         if (peek != null) {
             // Age is in milliseconds, so expireOlderThan is in ms, unlike the second-based delays.
             // An item stored 3,600,000 ms ago expires at a limit of 3,600,000.
-            val time = Timestamp(System.currentTimeMillis()).time - (peek as AdsQueueItem).timestamp.time
+            val time = Timestamp(System.currentTimeMillis()).time - peek.timestamp.time
             if (time >= expireOlderThan) {
                 Log.i("AdsCache", "Ad Expired")
                 queue.remove()
