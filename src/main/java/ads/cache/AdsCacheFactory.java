@@ -17,7 +17,7 @@ public final class AdsCacheFactory {
     public final AdsCache createCache(String adFormat, Context context,
             String adUnitId,
             AdsQueue adsQueue,
-            Long initialDelay) {
+            Long reloadDelay) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
         Intrinsics.checkNotNullParameter(adsQueue, "adsQueue");
@@ -27,21 +27,21 @@ public final class AdsCacheFactory {
             return new NoOpAdCache(context, adUnitId, adsQueue);
         }
 
-        // initialDelay may be null only when the result is NoOpAdCache; each of the three real
+        // reloadDelay may be null only when the result is NoOpAdCache; each of the three real
         // caches requires it before unboxing.
         if (StringsKt.equals(adFormat, "INTERSTITIAL", true)) {
-            Intrinsics.checkNotNull(initialDelay);
-            return new InterstitialAdCache(context, adUnitId, adsQueue, initialDelay);
+            Intrinsics.checkNotNull(reloadDelay);
+            return new InterstitialAdCache(context, adUnitId, adsQueue, reloadDelay);
         }
 
         if (StringsKt.equals(adFormat, "REWARDED", true)) {
-            Intrinsics.checkNotNull(initialDelay);
-            return new RewardedAdCache(context, adUnitId, adsQueue, initialDelay);
+            Intrinsics.checkNotNull(reloadDelay);
+            return new RewardedAdCache(context, adUnitId, adsQueue, reloadDelay);
         }
 
         if (StringsKt.equals(adFormat, "APP_OPEN", true)) {
-            Intrinsics.checkNotNull(initialDelay);
-            return new AppOpenAdCache(context, adUnitId, adsQueue, initialDelay);
+            Intrinsics.checkNotNull(reloadDelay);
+            return new AppOpenAdCache(context, adUnitId, adsQueue, reloadDelay);
         }
 
         Log.e("AdsCache", "Invalid Format type, unable to bind operations");

@@ -27,9 +27,9 @@ public final class AppOpenAdCache extends AdsCache {
      * @param context           Used of getting Application Context and making operations
      * @param adUnitId          Used for making Ad requests.
      * @param queue             Used for Cacheing.
-     * @param initialDelay      First delay passed to the prefetch schedule.
+     * @param reloadDelay       Seconds between ad loads in the prefetch schedule.
      */
-    public AppOpenAdCache(Context context, String adUnitId, AdsQueue queue, long initialDelay) {
+    public AppOpenAdCache(Context context, String adUnitId, AdsQueue queue, long reloadDelay) {
         super(context, adUnitId, queue);
 
         final long minDelayBetweenRequest = 60;
@@ -39,7 +39,7 @@ public final class AppOpenAdCache extends AdsCache {
         refreshInterval = maxDelayBeforeRefresh * 2000;
         // Prefetch is scheduled from the constructor, so loading can start as soon as the cache
         // exists; refresh interval here is 3600 * 2000 = 7,200,000.
-        prefetch(initialDelay, minDelayBetweenRequest, getQueue().getCapacity(), refreshInterval);
+        prefetch(reloadDelay, minDelayBetweenRequest, getQueue().getCapacity(), refreshInterval);
     }
 
     private final long minDelay;

@@ -31,7 +31,7 @@ public final class InterstitialAdCache extends AdsCache {
      */
     private AdImpressionCallback callback;
 
-    public InterstitialAdCache(Context context, String adUnitId, AdsQueue queue, long initialDelay) {
+    public InterstitialAdCache(Context context, String adUnitId, AdsQueue queue, long reloadDelay) {
         super(context, adUnitId, queue);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
@@ -43,7 +43,7 @@ public final class InterstitialAdCache extends AdsCache {
         refreshInterval = maxDelayBeforeRefresh * 1000;
         // Prefetch is scheduled from the constructor; refresh interval here is 3600 * 1000 =
         // 3,600,000, half the app-open value.
-        prefetch(initialDelay, minDelayBetweenRequest, getQueue().getCapacity(), refreshInterval);
+        prefetch(reloadDelay, minDelayBetweenRequest, getQueue().getCapacity(), refreshInterval);
 
     }
 

@@ -33,7 +33,7 @@ public final class RewardedAdCache extends AdsCache {
      */
     private AdImpressionCallback callback;
 
-    public RewardedAdCache(Context context, String adUnitId, AdsQueue queue, long initialDelay) {
+    public RewardedAdCache(Context context, String adUnitId, AdsQueue queue, long reloadDelay) {
         super(context, adUnitId, queue);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
@@ -44,7 +44,7 @@ public final class RewardedAdCache extends AdsCache {
         refreshInterval = maxDelayBeforeRefresh * 1000;
         // Prefetch is scheduled from the constructor; refresh interval here is 3600 * 1000 =
         // 3,600,000.
-        prefetch(initialDelay, minDelayBetweenRequest, getQueue().getCapacity(), refreshInterval);
+        prefetch(reloadDelay, minDelayBetweenRequest, getQueue().getCapacity(), refreshInterval);
     }
 
     @Override
