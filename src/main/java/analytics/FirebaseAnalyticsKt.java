@@ -19,8 +19,8 @@ public abstract class FirebaseAnalyticsKt {
      *
      * @return The firebase analytics instance
      */
-    public static final FirebaseAnalytics firebaseAnalytics(Firebase app) {
-        Intrinsics.checkNotNullParameter(app, "<this>");
+    public static final FirebaseAnalytics firebaseAnalytics(Firebase firebase) {
+        Intrinsics.checkNotNullParameter(firebase, "<this>");
         if (instance == null) {
             synchronized (lock) {
                 // Checked again under the lock so that only one thread creates the instance.
