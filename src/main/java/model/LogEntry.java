@@ -4,7 +4,8 @@ import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 /**
- * A row of the LogStore table. A null id takes the next AUTOINCREMENT id on insert.
+ * A row of the LogEntry table, read and written through LogStore. A null id takes the next
+ * AUTOINCREMENT id on insert.
  */
 @Entity
 public class LogEntry {
