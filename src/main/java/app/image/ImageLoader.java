@@ -237,7 +237,6 @@ public final class ImageLoader {
         // mode, including unspecified or battery-based ones, yields "light".
         int nightMode = AppCompatDelegate.getDefaultNightMode();
 
-        // -1: follow the system setting
         if (nightMode == MODE_NIGHT_FOLLOW_SYSTEM) {
             // Reads only the night bits of this context's current configuration. That
             // configuration can differ from the application's if the context overrides it.

@@ -68,7 +68,7 @@ public final class FeatureLockedDialog {
                 // Without a movement method, links parsed from the HTML text display but do not
                 // respond to taps.
                 binding.textLabel.setMovementMethod(LinkMovementMethod.getInstance());
-                // -1 is the positive button; its click is replaced so the dialog stays open
+                // The positive button's click is replaced so the dialog stays open
                 View button = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
                 button.setOnClickListener(view -> onLearnMoreClick(FeatureLockedDialog.this, view));
             }

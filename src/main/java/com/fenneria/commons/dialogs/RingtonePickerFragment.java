@@ -130,7 +130,7 @@ public final class RingtonePickerFragment extends BaseFragment {
           Uri uri = data != null ? data.getData() : null;
           if (uri != null) {
              boolean success = fragment.applyRingtoneToContact(uri);
-             // 0 is Toast.LENGTH_SHORT. The message reports whether any contact row was updated.
+             // The message reports whether any contact row was updated.
              Toast.makeText(fragment.getContext(), success ? ResourceIds.contactRingtoneSet : ResourceIds.contactRingtoneFailed, Toast.LENGTH_SHORT).show();
 
              // Any exception from dismiss is ignored. The contact has already been updated by this
@@ -166,8 +166,7 @@ public final class RingtonePickerFragment extends BaseFragment {
                 break;
              }
 
-             // 0 is PackageManager.PERMISSION_GRANTED. The first missing permission ends the loop,
-             // and an empty array counts as granted.
+             // The first missing permission ends the loop, and an empty array counts as granted.
              if (ContextCompat.checkSelfPermission(context, permissions[index]) != PackageManager.PERMISSION_GRANTED) {
                 allGranted = false;
                 break;

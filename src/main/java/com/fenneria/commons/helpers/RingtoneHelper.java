@@ -208,8 +208,7 @@ public final class RingtoneHelper {
         switch (ringtoneType) {
             case 172:
                 try {
-                    // Slot 4 is the alarm default. The config stores only the uri path, not the
-                    // full uri string.
+                    // The config stores only the uri path, not the full uri string.
                     RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_ALARM, ringtoneUri);
                     ConfigHelper.getInstance(context).setAlarmSound(ringtoneUri.getPath());
                     Toast.makeText(context, context.getString(ResourceIds.alarmSet), Toast.LENGTH_SHORT).show();
@@ -219,7 +218,6 @@ public final class RingtoneHelper {
                 }
             case 173:
                 try {
-                    // Slot 2 is the notification default.
                     RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_NOTIFICATION, ringtoneUri);
                     ConfigHelper.getInstance(context).setNotificationSound(ringtoneUri.getPath());
                     Toast.makeText(context, context.getString(ResourceIds.notificationSet), Toast.LENGTH_SHORT).show();
@@ -231,7 +229,6 @@ public final class RingtoneHelper {
                 // Any exception in a case, such as lacking permission to write system settings,
                 // breaks to the error toast below.
                 try {
-                    // Slot 1 is the ringtone default.
                     RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE, ringtoneUri);
                     ConfigHelper.getInstance(context).setRingtoneSound(ringtoneUri.getPath());
                     Toast.makeText(context, context.getString(ResourceIds.ringtoneSet), Toast.LENGTH_SHORT).show();
@@ -279,7 +276,7 @@ public final class RingtoneHelper {
             } finally {
                 kotlin.io.CloseableKt.closeFinally(inputStream, inputError);
             }
-            // Starts at slot 1, so 174 and any unknown type value set the ringtone default.
+            // Starts at the ringtone type, so 174 and any unknown type value set the ringtone default.
             int managerType = RingtoneManager.TYPE_RINGTONE;
             switch (ringtoneType) {
                 case 172:
